@@ -1,0 +1,62 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import java.util.ArrayList
+import net.obrito.wandafiles.ui.compose.MainActivityCompose
+
+class AdRotationCoroutine(
+    private val activity: MainActivityCompose,
+    private val adRepository: KindWrapper
+) {
+    suspend fun run(scope: z00) {
+        val subtitle: MutableState<String> = activity.messageState
+        val title: MutableState<String> = activity.queryState
+        var items: List<cs2> = gd0.d
+        val timer = yw1()
+        var index = 0
+        while (jx0.Q(scope)) {
+            val now = System.currentTimeMillis()
+            // Refetch when there are no items or the timer.d deadline has passed. A result.b of
+            // 60000 at time T sets the next refresh to T+60000.
+            if (!(items.isNotEmpty() && now < timer.d)) {
+                val result = eo0.V(h40.e, w91(adRepository, now, timer, null)) as es2
+                if (!result.a.isEmpty()) {
+                    items = result.a
+                    timer.d = result.b + now
+                    val lastIndex = items.size - 1
+                    // Clamp so a shorter list stays on its last entry. An index of 5 with 3 new
+                    // items becomes 2.
+                    if (index > lastIndex) {
+                        index = lastIndex
+                    }
+                } else {
+                    // An empty fetch keeps the previous items and retries after 30000 ms.
+                    timer.d = now + 30000L
+                }
+            }
+
+            if (items.isEmpty()) {
+                // With no entries, a placeholder title is shown and the loop waits 30000 ms before
+                // checking again.
+                title.value = "Anuncios"
+                subtitle.value = ""
+                k7.r(30000L)
+            } else {
+                val entry = items[index % items.size]
+                val parts = arrayOf(entry.a, entry.b)
+                val list = ArrayList<String>()
+                for (part in jx0.V(parts)) {
+                    if (!bc2.K(part)) {
+                        list.add(part)
+                    }
+                }
+                title.value = bc2.Y(at.W0(list, " - ", null, null, null, 62), ',', '.', ';', ':', '-', ' ')
+                subtitle.value = entry.c
+                // Advances and wraps, so each entry shows for 30000 ms in turn.
+                index += 1
+                index %= items.size
+                k7.r(30000L)
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import androidx.compose.runtime.retain.RetainedEffectKt;
+
+/**
+ * One class serves several callbacks, chosen by $classId. The one-argument constructor fixes id 1.
+ */
+public final class CallbackAction implements ToggleListener {
+   public final int $classId;
+   public final ContentSlot block;
+
+   public CallbackAction(int classId, ContentSlot block) {
+      super();
+      this.$classId = classId;
+      this.block = block;
+   }
+
+   public CallbackAction(ContentSlot block) {
+      super();
+      this.$classId = 1;
+      this.block = block;
+   }
+
+   @Override
+   public final Object invoke() {
+      ContentSlot block = this.block;
+      Object result;
+      // Ids 2 and 3 both pass RECENT, 4 and 11 pass STORAGE, and 10 and any unlisted id pass
+      // SETTINGS. Case 1 builds a closed NavigationController, and cases 6–9 return the
+      // RetainedEffectKt result instead of Unit2.
+      switch (this.$classId) {
+         case 0:
+            block.invoke("");
+            result = Unit2.INSTANCE;
+            break;
+         case 1:
+            result = new NavigationController(DrawerPosition.Closed, this.block);
+            break;
+         case 2:
+            block.invoke(DrawerItem.RECENT);
+            result = Unit2.INSTANCE;
+            break;
+         case 3:
+            block.invoke(DrawerItem.RECENT);
+            result = Unit2.INSTANCE;
+            break;
+         case 4:
+            block.invoke(DrawerItem.STORAGE);
+            result = Unit2.INSTANCE;
+            break;
+         case 5:
+            block.invoke(DrawerItem.FAVORITES);
+            result = Unit2.INSTANCE;
+            break;
+         case 6:
+            result = RetainedEffectKt.c(this.block);
+            break;
+         case 7:
+            result = RetainedEffectKt.b(this.block);
+            break;
+         case 8:
+            result = RetainedEffectKt.d(this.block);
+            break;
+         case 9:
+            result = RetainedEffectKt.a(this.block);
+            break;
+         case 10:
+            block.invoke(DrawerItem.SETTINGS);
+            result = Unit2.INSTANCE;
+            break;
+         case 11:
+            block.invoke(DrawerItem.STORAGE);
+            result = Unit2.INSTANCE;
+            break;
+         default:
+            block.invoke(DrawerItem.SETTINGS);
+            result = Unit2.INSTANCE;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,664 @@
+package unnamed;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.composer.linkbuffer.SlotTableEditor;
+import androidx.compose.runtime.composer.linkbuffer.changelist.Operation;
+
+import net.obrito.wandafiles.R;
+
+/**
+ * Shared three-argument lambda body; the constructor index selects which composable
+ * content, measure block or change-list operation is run.
+ */
+public final class ComposableLambdaSwitch implements TripleArgBlock {
+    /**
+     * This is fixed at construction, and every invoke dispatches on it, so one instance always
+     * runs the same branch. Ids 0 to 19 each have their own branch, and any other value falls to
+     * the default change-list operation.
+     */
+    public final int lambdaId;
+
+
+    public ComposableLambdaSwitch(int lambdaId) {
+        this.lambdaId = lambdaId;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        RowFlags alignmentLines;
+        int i = this.lambdaId;
+        // Only the measure branches 3 and 4 read this; both report no alignment lines.
+        alignmentLines = RowFlags.EMPTY;
+
+
+        switch (i) {
+
+            case 0: {
+                MenuColors colors = (MenuColors) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                // When the caller supplied neither colors bit (2 or 4), stability is unknown, so
+                // the composer is asked and the answer is recorded: 4 for changed, 2 for
+                // unchanged. For example, flags 0 with a new colors value become 4.
+                if ((changed & 6) == 0) {
+                    changed |= !composer.changed(colors) ? 2 : 4;
+                }
+                // The body may be skipped only when the masked flags equal 18, meaning colors were
+                // reported unchanged (2), bit 16 is set and the value-1 bit is clear. For example,
+                // 16 with unchanged colors becomes 18 and may skip, while 20 stays 20 and runs.
+                // The value-1 bit is also passed on, so a forced recomposition still runs the
+                // body.
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1455401925, changed, -1, "androidx.compose.foundation.contextmenu.ComposableSingletons$ContextMenuUiKt.lambda$-1455401925.<anonymous> (ContextMenuUi.kt:305)");
+                    }
+                    BoxMeasurePolicy.box(ComposeUtils.background(SettingsScreen.height(PaddingModifiers.padding(ModifierBase.INSTANCE, 0.0f, ColorTokens.dividerPadding, 1).then(SettingsScreen.fillWidth), ColorTokens.dividerThickness), colors.color, IconSet.defaultShape), composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    // A skipped body must still move the composer past this group, so that the
+                    // slot table stays aligned for the next sibling.
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 1: {
+                SectionScope scope = (SectionScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                // This serves only as a null check on the scope, which is never read here.
+                scope.getClass();
+                // The scope takes no part in the check, so only bit 16 and the value-1 bit decide.
+                // Flags 16 may skip; flags 0 or 17 run.
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(2079900236, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$HomeScreenKt.lambda$2079900236.<anonymous> (HomeScreen.kt:168)");
+                    }
+                    final ModifierChain boxModifier = PaddingModifiers.paddingAll(SettingsScreen.fillWidth, 48.0f);
+                    final AlignmentKey measurePolicy = BoxMeasurePolicy.boxPolicy(AlignmentPresets.center, false);
+                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final ModifierChain materialized = ComposeTextUtils.materializeModifier(composer, boxModifier);
+                    ComposeNodeFactory.companion.getClass();
+                    final NodeConstructor constructor = NodeUpdaters.constructor;
+                    // invalidApplier throws, so a composer without an applier never reaches node
+                    // creation.
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // This opens a node group that the matching endNode below closes. Every path
+                    // in between must stay balanced, or later groups are read from the wrong
+                    // slots.
+                    composer.startReusableNode();
+                    // On first composition a new node is built from the constructor. On
+                    // recomposition the existing node is reused, and only the updaters below touch
+                    // it.
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer nodeComposer = Updater.constructor_impl(composer);
+                    // Each set_impl writes only when inserting or when the value differs from the
+                    // stored one, so running these on every pass leaves unchanged properties
+                    // alone.
+                    Updater.set_impl(nodeComposer, measurePolicy, NodeUpdaters.setMeasurePolicy);
+                    Updater.set_impl(nodeComposer, localMap, NodeUpdaters.setResolvedCompositionLocals);
+                    Updater.set_impl(nodeComposer, Integer.valueOf(keyHash), NodeUpdaters.setCompositeKeyHash);
+                    Updater.reconcile_impl(nodeComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
+                    Updater.set_impl(nodeComposer, materialized, NodeUpdaters.setModifier);
+                    String label = StringResolver.stringResource(R.string.home_loading, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        // This trace pair wraps only the colour-scheme lookup and is closed before
+                        // the text call, so it nests inside the outer lambda trace.
+                        ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    // Reading the composition local ties this body to it, so a colour-scheme
+                    // change recomposes the text.
+                    ColorSchemeHolder colorScheme = (ColorSchemeHolder) composer.consume(ColorSchemeLocal.localColorScheme);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextKit.text(label, null, colorScheme.secondaryText, FontSizeKit.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    // This closes the box node opened above. It runs before the outer trace end,
+                    // so node groups and trace events both stay nested.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 2: {
+                SectionScope scope = (SectionScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-286664374, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$-286664374.<anonymous> (SettingsScreen.kt:241)");
+                    }
+                    ModifierChain boxModifier = PaddingModifiers.padding(SettingsScreen.fillWidth, 0.0f, 20.0f, 1);
+                    AlignmentKey boxPolicy = BoxMeasurePolicy.boxPolicy(AlignmentPresets.center, false);
+                    int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    ModifierChain boxMaterialized = ComposeTextUtils.materializeModifier(composer, boxModifier);
+                    ComposeNodeFactory.companion.getClass();
+                    // The box and the column below are built from this same constructor.
+                    NodeConstructor constructor = NodeUpdaters.constructor;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer boxComposer = Updater.constructor_impl(composer);
+                    Updater.set_impl(boxComposer, boxPolicy, NodeUpdaters.setMeasurePolicy);
+                    Updater.set_impl(boxComposer, boxLocalMap, NodeUpdaters.setResolvedCompositionLocals);
+                    Updater.set_impl(boxComposer, Integer.valueOf(boxKeyHash), NodeUpdaters.setCompositeKeyHash);
+                    Updater.reconcile_impl(boxComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
+                    Updater.set_impl(boxComposer, boxMaterialized, NodeUpdaters.setModifier);
+                    AxisAlignment centerHorizontally = AlignmentPresets.centerHorizontally;
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.defaultArrangement, centerHorizontally, composer, 48);
+                    int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    ModifierChain columnMaterialized = ComposeTextUtils.materializeModifier(composer, ModifierBase.INSTANCE);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // This is a second node opened inside the box. The two endNode calls below
+                    // close the column first and then the box.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer columnComposer = Updater.constructor_impl(composer);
+                    Updater.set_impl(columnComposer, columnPolicy, NodeUpdaters.setMeasurePolicy);
+                    Updater.set_impl(columnComposer, columnLocalMap, NodeUpdaters.setResolvedCompositionLocals);
+                    // A single helper call here receives both the key-hash setter and the
+                    // deactivated-node assertion, which the box applies in two separate calls.
+                    NodeUpdateHelper.applyKeyHash(columnKeyHash, columnComposer, NodeUpdaters.setCompositeKeyHash, columnComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
+                    Updater.set_impl(columnComposer, columnMaterialized, NodeUpdaters.setModifier);
+                    ComposeTextUtils.appLogo(null, 12, ArrangementMode.accent, 8.0f, composer, 3504, 1);
+                    ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 8.0f), composer, 6);
+                    String footer = StringResolver.stringResource(R.string.settings_footer, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                    }
+                    ColorSchemeHolder colorScheme = (ColorSchemeHolder) composer.consume(ColorSchemeLocal.localColorScheme);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextKit.text(footer, null, colorScheme.secondaryText, FontSizeKit.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    // This closes the column node.
+                    composer.endNode();
+                    // This closes the box node. Dropping either this call or the one above leaves
+                    // the node groups unbalanced.
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 3: {
+                // Measures the child with a 10dp horizontal inset on each side.
+                LayoutScope layoutScope = (LayoutScope) first;
+                MeasurableItem measurable = (MeasurableItem) second;
+                DensityScope constraints = (DensityScope) third;
+                // The 10 dp inset is rounded to whole pixels once, so measuring and layout use the
+                // same value. For example, at density 2.75 it is 27.5, which rounds to 28. The
+                // constraints then change by 56, and the reported width is the measured width
+                // minus 56.
+                int px = layoutScope.roundToPx(10.0f);
+                // Only the horizontal constraint is offset; the vertical offset is 0.
+                PlaceableResult placeable = measurable.measure(ConstraintFactory.offset(constraints.value, px * 2, 0));
+                int height = placeable.height;
+                // The reported width is the measured width less both insets, and the height passes
+                // through. The placer receives the same px used for measuring.
+                return layoutScope.layout(placeable.width - (px * 2), height, alignmentLines, new SlotPlacer(px, 1, placeable));
+            }
+            case 4: {
+                // Measures the child with a 10dp vertical inset on each side.
+                LayoutScope layoutScope = (LayoutScope) first;
+                MeasurableItem measurable = (MeasurableItem) second;
+                DensityScope constraints = (DensityScope) third;
+                // The same rounding as the horizontal case applies; at density 2.75 this gives 28
+                // px, so the height is offset by 56.
+                int px = layoutScope.roundToPx(10.0f);
+                PlaceableResult placeable = measurable.measure(ConstraintFactory.offset(constraints.value, 0, px * 2));
+                // Both insets come off the height only; the width passes through unchanged.
+                int height = placeable.height - (px * 2);
+                return layoutScope.layout(placeable.width, height, alignmentLines, new SlotPlacer(px, 0, placeable));
+            }
+            case 5: {
+                ScreenScope screenScope = (ScreenScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                // This serves only as a null check on the scope, which is never read here.
+                screenScope.getClass();
+                // This lambda has no skip check, so the body runs on every invocation, and the
+                // flags reach only the tracing call.
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1182818949, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$HomeScreenKt.lambda$-1182818949.<anonymous> (HomeScreen.kt:128)");
+                }
+                ReminderIcons.iconView(RouteScreens.homeIcon(), composer, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 6: {
+                ScreenScope screenScope = (ScreenScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                screenScope.getClass();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1843478268, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$HomeScreenKt.lambda$1843478268.<anonymous> (HomeScreen.kt:138)");
+                }
+                ComposeTextUtils.sectionTitle(StringResolver.stringResource(R.string.home_quick_access, composer, 0), null, 0L, composer, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 7: {
+                ScreenScope screenScope = (ScreenScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                screenScope.getClass();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-693861890, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$HomeScreenKt.lambda$-693861890.<anonymous> (HomeScreen.kt:158)");
+                }
+                ComposeTextUtils.sectionTitle(StringResolver.stringResource(R.string.home_section_recent, composer, 0), null, 0L, composer, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 8: {
+                SectionScope scope = (SectionScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-191567509, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$HomeScreenKt.lambda$-191567509.<anonymous> (HomeScreen.kt:182)");
+                    }
+                    // The history icon is built once and cached.
+                    VectorImage icon = FlowBuilder.historyIcon;
+                    // A null field means first use. The vector is stored only after build returns,
+                    // so a partly built icon is never published through this field.
+                    if (icon == null) {
+                        VectorBuilder builder = new VectorBuilder("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = IntHolder.defaultFillType;
+
+                        SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
+                        // The path points below use the same 24 by 24 units passed to the builder.
+                        IconPathBuilder path = new IconPathBuilder(3, false);
+                        path.moveTo(13.0f, 3.0f);
+                        path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        path.lineTo(1.0f, 12.0f);
+                        path.lineToRelative(3.89f, 3.89f);
+                        path.lineToRelative(0.07f, 0.14f);
+                        path.lineTo(9.0f, 12.0f);
+                        path.lineTo(6.0f, 12.0f);
+                        path.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                        path.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                        path.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
+                        path.curveToRelative(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
+                        path.lineToRelative(-1.42f, 1.42f);
+                        path.curveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
+                        path.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                        path.reflectiveCurveToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
+                        // This closes the outer outline. The next moveTo starts a separate subpath
+                        // within the same path.
+                        path.close();
+                        path.moveTo(12.0f, 8.0f);
+                        path.verticalLineToRelative(5.0f);
+                        path.lineToRelative(4.28f, 2.54f);
+                        path.lineToRelative(0.72f, -1.21f);
+                        path.lineToRelative(-3.5f, -2.08f);
+                        path.lineTo(13.5f, 8.0f);
+                        path.lineTo(12.0f, 8.0f);
+                        path.close();
+                        // Both subpaths share one fill and are added in one call.
+                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
+                        FlowBuilder.historyIcon = icon;
+                    }
+                    // Only creating the icon is cached; the icon and both strings are passed again
+                    // on every pass.
+                    ComposeTextUtils.emptyState(icon, StringResolver.stringResource(R.string.home_no_recent_title, composer, 0), StringResolver.stringResource(R.string.home_no_recent_subtitle, composer, 0), null, null, null, composer, 0, 56);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 9: {
+                ScreenScope screenScope = (ScreenScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                screenScope.getClass();
+                // This lambda has no skip check, so the column and its children are emitted on
+                // every invocation.
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(522228991, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$LandingScreenKt.lambda$522228991.<anonymous> (LandingScreen.kt:115)");
+                }
+                AxisAlignment centerHorizontally = AlignmentPresets.centerHorizontally;
+                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.defaultArrangement, centerHorizontally, composer, 48);
+                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ModifierChain materialized = ComposeTextUtils.materializeModifier(composer, ModifierBase.INSTANCE);
+                ComposeNodeFactory.companion.getClass();
+                NodeConstructor constructor = NodeUpdaters.constructor;
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Composer nodeComposer = Updater.constructor_impl(composer);
+                Updater.set_impl(nodeComposer, columnPolicy, NodeUpdaters.setMeasurePolicy);
+                Updater.set_impl(nodeComposer, localMap, NodeUpdaters.setResolvedCompositionLocals);
+                Updater.set_impl(nodeComposer, Integer.valueOf(keyHash), NodeUpdaters.setCompositeKeyHash);
+                Updater.reconcile_impl(nodeComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
+                Updater.set_impl(nodeComposer, materialized, NodeUpdaters.setModifier);
+                ComposeTextUtils.appLogo(null, 0, ArrangementMode.primary, 88.0f, composer, 3456, 3);
+                ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 16.0f), composer, 6);
+                String title = StringResolver.stringResource(R.string.landing_app_title, composer, 0);
+                long titleSize = FontSizeKit.sp(42);
+                TextOverflowStyle titleWeight = TextOverflowStyle.bold;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                // The local is held in a variable, so both lookups below consume the same
+                // composition local.
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.localColorScheme;
+                ColorSchemeHolder titleScheme = (ColorSchemeHolder) composer.consume(colorSchemeLocal);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextKit.text(title, null, titleScheme.primaryText, titleSize, titleWeight, FontSizeKit.sp(-1), 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
+
+                ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 4.0f), composer, 6);
+
+                String subtitle = StringResolver.stringResource(R.string.landing_explorer_subtitle, composer, 0);
+                long subtitleSize = FontSizeKit.sp(16);
+                TextOverflowStyle subtitleWeight = TextOverflowStyle.medium;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                }
+                ColorSchemeHolder subtitleScheme = (ColorSchemeHolder) composer.consume(colorSchemeLocal);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextKit.text(subtitle, null, subtitleScheme.secondaryText, subtitleSize, subtitleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                // This closes the column opened above, after the logo, the spacers and both texts
+                // have been emitted as its children.
+                composer.endNode();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 10: {
+                ScreenScope screenScope = (ScreenScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                screenScope.getClass();
+                // This lambda has no skip check, so all three benefit items are emitted on every
+                // invocation.
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1428420136, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$LandingScreenKt.lambda$1428420136.<anonymous> (LandingScreen.kt:148)");
+                }
+                Spacing spacing = new Spacing(12.0f, new ComposeErrors(4));
+                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, AlignmentPresets.start, composer, 6);
+                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ModifierChain materialized = ComposeTextUtils.materializeModifier(composer, ModifierBase.INSTANCE);
+                ComposeNodeFactory.companion.getClass();
+                NodeConstructor constructor = NodeUpdaters.constructor;
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Composer nodeComposer = Updater.constructor_impl(composer);
+                Updater.set_impl(nodeComposer, columnPolicy, NodeUpdaters.setMeasurePolicy);
+                Updater.set_impl(nodeComposer, localMap, NodeUpdaters.setResolvedCompositionLocals);
+                Updater.set_impl(nodeComposer, Integer.valueOf(keyHash), NodeUpdaters.setCompositeKeyHash);
+                Updater.reconcile_impl(nodeComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
+                Updater.set_impl(nodeComposer, materialized, NodeUpdaters.setModifier);
+                // The items appear in the column in call order: organize, discover, find.
+                FlowBuilder.benefitItem(IconSet.folderIcon(), ArrangementMode.accent, StringResolver.stringResource(R.string.landing_benefit_organize_title, composer, 0), StringResolver.stringResource(R.string.landing_benefit_organize_desc, composer, 0), composer, 48);
+                FlowBuilder.benefitItem(BenefitIconWorkAround.exploreIcon(), ArrangementMode.primary, StringResolver.stringResource(R.string.landing_benefit_discover_title, composer, 0), StringResolver.stringResource(R.string.landing_benefit_discover_desc, composer, 0), composer, 48);
+                FlowBuilder.benefitItem(ReminderIcons.searchIcon(), AlignmentMode.tertiary, StringResolver.stringResource(R.string.landing_benefit_find_title, composer, 0), StringResolver.stringResource(R.string.landing_benefit_find_desc, composer, 0), composer, 48);
+                // This closes the column node that holds the three benefit items.
+                composer.endNode();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 11: {
+                SectionScope scope = (SectionScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(368973548, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$MediaAndToolsKt.lambda$368973548.<anonymous> (MediaAndTools.kt:510)");
+                    }
+                    ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 8.0f), composer, 6);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 12: {
+                SectionScope scope = (SectionScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-819819026, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$MediaAndToolsKt.lambda$-819819026.<anonymous> (MediaAndTools.kt:517)");
+                    }
+                    ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 4.0f), composer, 6);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 13: {
+                SectionScope scope = (SectionScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(603579788, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$603579788.<anonymous> (SettingsScreen.kt:89)");
+                    }
+                    ComposeTextUtils.sectionTitle(StringResolver.stringResource(R.string.settings_section_appearance, composer, 0), null, 0L, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 14: {
+                SectionScope scope = (SectionScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-2033233212, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$-2033233212.<anonymous> (SettingsScreen.kt:138)");
+                    }
+                    ComposeTextUtils.sectionTitle(StringResolver.stringResource(R.string.settings_section_files, composer, 0), null, 0L, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 15: {
+                SectionScope scope = (SectionScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-19387834, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$-19387834.<anonymous> (SettingsScreen.kt:170)");
+                    }
+                    ComposeTextUtils.sectionTitle(StringResolver.stringResource(R.string.settings_section_storage, composer, 0), null, 0L, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 16: {
+                SectionScope scope = (SectionScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1994457544, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$1994457544.<anonymous> (SettingsScreen.kt:199)");
+                    }
+                    ComposeTextUtils.sectionTitle(StringResolver.stringResource(R.string.settings_section_about, composer, 0), null, 0L, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 17: {
+                SectionScope scope = (SectionScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1293587063, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$-1293587063.<anonymous> (SettingsScreen.kt:201)");
+                    }
+                    ComposeUtils.showContent(IconSource.aboutContent, composer, 6);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 18: {
+                ScreenScope screenScope = (ScreenScope) first;
+                Composer composer = (Composer) second;
+                int changed = (Integer) third;
+                screenScope.getClass();
+                // This lambda has no skip check, so the splash column is emitted on every
+                // invocation.
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(984220609, changed, -1, "net.obrito.wandafiles.ui.compose.ComposableSingletons$WandaTopLevelKt.lambda$984220609.<anonymous> (WandaTopLevel.kt:233)");
+                }
+                AxisAlignment centerHorizontally = AlignmentPresets.centerHorizontally;
+                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.defaultArrangement, centerHorizontally, composer, 48);
+                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ModifierChain materialized = ComposeTextUtils.materializeModifier(composer, ModifierBase.INSTANCE);
+                ComposeNodeFactory.companion.getClass();
+                NodeConstructor constructor = NodeUpdaters.constructor;
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Composer nodeComposer = Updater.constructor_impl(composer);
+                Updater.set_impl(nodeComposer, columnPolicy, NodeUpdaters.setMeasurePolicy);
+                Updater.set_impl(nodeComposer, localMap, NodeUpdaters.setResolvedCompositionLocals);
+                Updater.set_impl(nodeComposer, Integer.valueOf(keyHash), NodeUpdaters.setCompositeKeyHash);
+                Updater.reconcile_impl(nodeComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
+                Updater.set_impl(nodeComposer, materialized, NodeUpdaters.setModifier);
+                ComposeTextUtils.appLogo(null, 18, ArrangementMode.accent, 14.0f, composer, 3120, 1);
+                ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 20.0f), composer, 6);
+                String appName = StringResolver.stringResource(R.string.app_name, composer, 0);
+                long white = ColorPalette.white;
+                long appNameSize = FontSizeKit.sp(24);
+                TextOverflowStyle appNameWeight = TextOverflowStyle.bold;
+                // The colour is a fixed white rather than one read from the colour scheme, so this
+                // text does not follow theme changes.
+                TextKit.text(appName, null, white, appNameSize, appNameWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 12.0f), composer, 6);
+                String loading = StringResolver.stringResource(R.string.splash_loading, composer, 0);
+                // This is the same white at half alpha, which dims the loading line relative to
+                // the app name above it.
+                long dimmedWhite = ColorPalette.withAlpha(white, 0.5f);
+                TextKit.text(loading, null, dimmedWhite, FontSizeKit.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                // This closes the column node that holds the logo, the spacers and both texts.
+                composer.endNode();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return Unit2.INSTANCE;
+            }
+            case 19: {
+                // This runs the change-list test operation for the link-buffer slot table, where
+                // the second argument must be a SlotTableEditor.
+                return Operation.TestOperation.a((Applier) first, (SlotTableEditor) second, (RememberManager) third);
+            }
+            default: {
+                // Any id other than 0 to 19, including negative ones, lands here and runs the
+                // gap-buffer variant, where the second argument must be a SlotWriter.
+                return androidx.compose.runtime.composer.gapbuffer.changelist.Operation.TestOperation.a((Applier) first, (SlotWriter) second, (RememberManager) third);
+            }
+        }
+    }
+}

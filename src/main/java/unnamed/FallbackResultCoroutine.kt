@@ -1,0 +1,43 @@
+package unnamed
+
+class FallbackResultCoroutine(
+    private val resumeMode: Int,
+    private val source: ResumeCoordinator,
+    private val attempt: Int
+) {
+    suspend fun run(flag: Boolean): Any? {
+        return when (resumeMode) {
+            0 -> runWithFallback(flag)
+            else -> runWithValue(flag)
+        }
+    }
+
+    private suspend fun runWithFallback(flag: Boolean): Any {
+
+        var count = attempt
+        // A throw from source.c is returned wrapped in FailedResult instead of propagating. With
+        // flag set, the count comes from source.d().a() rather than attempt.
+        val outcome = try {
+            source.c(flag)
+        } catch (e: Throwable) {
+            if (flag) {
+                val conn = source.d()
+                count = conn.a()
+            }
+            FailedResult(e, count)
+        }
+        return fn1(outcome, flag)
+    }
+
+    private suspend fun runWithValue(flag: Boolean): Any {
+
+        val result = source.f()
+        var count = attempt
+        if (flag) {
+            val conn = source.d()
+            count = conn.a()
+        }
+        // A null result is passed with hash 0.
+        return s10(result?.hashCode() ?: 0, count, result)
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.Saver;
+
+import java.io.File;
+
+import net.obrito.wandafiles.R;
+
+/**
+ * Renders one row of the file list. Folders show a child count and a selection listener. Files
+ * show a size, and their icon and color come from the name's extension.
+ */
+public final class FileListItem implements TripleArgBlock {
+    public final boolean isDirectory;
+    public final File file;
+    public final MutableState selection;
+
+    public FileListItem(boolean isDirectory, File file, MutableState mutableState) {
+        this.isDirectory = isDirectory;
+        this.file = file;
+        this.selection = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String name;
+        ScreenScope screenScope = (ScreenScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        screenScope.getClass();
+        // Trace start and end run under the same check, so they stay paired whichever branch runs.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(634048414, intValue, -1, "net.obrito.wandafiles.ui.compose.screens.FilesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (FilesScreen.kt:168)");
+        }
+        boolean z = this.isDirectory;
+        File file = this.file;
+        if (z) {
+            // Folder and file rows use different group keys, so a row that switches kind gets
+            // fresh slots instead of reusing the other branch's state.
+            composer.startReplaceGroup(-329809974);
+            name = file.getName();
+            name.getClass();
+            Saver saver = FilesScreenKt.fileSaver;
+            int length = 0;
+            // listFiles gives null for a non-directory or an I/O error. Null and any thrown
+            // exception both leave the count at 0.
+            try {
+                File[] listFiles = file.listFiles();
+                if (listFiles != null) {
+                    length = listFiles.length;
+                }
+            } catch (Exception unused) {
+                // an unreadable folder counts as empty
+            }
+            String text = StringResolver.resolve(R.string.home_folder_count, new Object[]{Integer.valueOf(length)}, composer);
+            pt0 folder = IconSet.folder();
+            long color = ArrangementMode.PRIMARY;
+            // The listener is rebuilt only when the selection state or the file instance changes.
+            // Otherwise the remembered one is reused across recompositions.
+            boolean changed = composer.changed(this.selection) | composer.changedInstance(file);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+                rememberedValue = new FileToggleListener(file, this.selection);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeTextUtils.row(name, text, folder, color, (ToggleListener) rememberedValue, false, composer, 3072, 96);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-329366984);
+            name = file.getName();
+            name.getClass();
+            String text2 = FileSizeFormatter.formatSize(file.length());
+            String name2 = file.getName();
+            name2.getClass();
+            Saver saver2 = FilesScreenKt.fileSaver;
+            // Extensions are matched ignoring case, so "A.JPG" gets the image icon. Unmatched
+            // names fall back to the same document icon as .pdf.
+            pt0 documentIcon = StringMatching.endsWith(name2, ".pdf", true) ? PaddingModifiers.documentIcon() : (StringMatching.endsWith(name2, ".jpg", true) || StringMatching.endsWith(name2, ".png", true) || StringMatching.endsWith(name2, ".webp", true) || StringMatching.endsWith(name2, ".heic", true)) ? ArrangementSpacing.imageIcon() : (StringMatching.endsWith(name2, ".mp3", true) || StringMatching.endsWith(name2, ".wav", true) || StringMatching.endsWith(name2, ".flac", true) || StringMatching.endsWith(name2, ".aac", true)) ? MediaIcons.audioIcon() : PaddingModifiers.documentIcon();
+            String name3 = file.getName();
+            name3.getClass();
+            // Colors match fewer extensions than icons do. For example, .webp gets the image icon
+            // but the default color. File rows also pass a null listener, unlike folders.
+            ComposeTextUtils.row(name, text2, documentIcon, StringMatching.endsWith(name3, ".pdf", true) ? ArrangementMode.SECONDARY : (StringMatching.endsWith(name3, ".jpg", true) || StringMatching.endsWith(name3, ".png", true)) ? ArrangementMode.TERTIARY : (StringMatching.endsWith(name3, ".mp3", true) || StringMatching.endsWith(name3, ".wav", true)) ? ArrangementMode.SECONDARY : AlignmentMode.DEFAULT, null, false, composer, 196608, 80);
+            composer.endReplaceGroup();
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,735 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.graphics.RectF;
+import android.view.textclassifier.TextClassification;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.composer.RememberManager;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import net.obrito.wandafiles.R;
+
+// Shared body for several two-argument lambdas; "kind" selects which one runs.
+public final class LambdaDispatcher implements ComposeBinaryFunction {
+    /**
+     * kind chooses the branch of invoke. Values 0 to 16 have their own case, and every other value
+     * runs the default branch.
+     */
+    public final int kind;
+
+    /**
+     * The type of captured depends on kind, for example a storage card for 0 and a rectangle
+     * comparison for 1. A mismatch fails with ClassCastException when invoke casts it.
+     */
+    public final Object captured;
+
+    public LambdaDispatcher(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /**
+     * Always selects kind 4, and only the arrangement is stored as captured.
+     */
+    public LambdaDispatcher(GridCellsSpec factory, HorizontalArrangement captured) {
+        this.kind = 4;
+        this.captured = captured;
+    }
+
+    /**
+     * The argument and return types also depend on kind. Composable branches take a Composer and
+     * the change flags and return Unit2 or a string; the others return a Boolean, an Integer, a
+     * pair, null, or whatever the delegate returns.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        Unit2 unit = Unit2.INSTANCE;
+        Object captured = this.captured;
+        switch (kind) {
+            case 0:
+                {
+                    StorageCard card = (StorageCard) captured;
+                    Composer composer = (Composer) first;
+                    int intValue = (Integer) second;
+                    // shouldExecute decides from the change flags whether to run the body. When it
+                    // says no, skipToGroupEnd keeps the previously emitted nodes in place.
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-307049474, intValue, -1,
+                                    "net.samplestudio.wandafiles.ui.compose.components.StorageCard.<anonymous> (StorageCard.kt:50)");
+                        }
+                        ColumnArrangement top = LayoutBasics.top;
+                        HorizontalAlignment alignStart = CommonValues.alignStart;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, alignStart, composer, 0);
+                        // The composite key hash is read before the node starts, so it reflects
+                        // this node's position. Each nested node reads its own hash the same way.
+                        int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        UiModifier columnModifier = ComposeSupport.materializeModifier(composer, modifier);
+                        NodeFactory factory = UiNodeOps.constructor;
+                        // Every startReusableNode in this branch is closed by an endNode. The five
+                        // starts (outer column, row, icon box, text column, footer row) match the
+                        // five endNode calls, and removing or reordering one shifts all later
+                        // nodes.
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        // While inserting, a new node is created from the factory. Otherwise the
+                        // node already at this slot is reused, and the set calls that follow apply
+                        // only values that changed.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer columnUpdater = Updater.constructor_impl(composer);
+                        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        Updater.set_impl(columnUpdater, columnPolicy, setMeasurePolicy);
+                        NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
+                        Updater.set_impl(columnUpdater, localMap, setLocalMap);
+                        Integer keyHash = hashCode;
+                        NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                        Updater.set_impl(columnUpdater, keyHash, setKeyHash);
+                        NodeReconciler applyKeyHash = UiNodeOps.applyKeyHash;
+                        Updater.reconcile_impl(columnUpdater, applyKeyHash);
+                        NodeSetter setModifier = UiNodeOps.setModifier;
+                        Updater.set_impl(columnUpdater, columnModifier, setModifier);
+                        VerticalAlignment centerVertically = CommonValues.alignCenterVertically;
+                        RowArrangement start = LayoutBasics.start;
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+                        int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        UiModifier rowModifier = ComposeSupport.materializeModifier(composer, modifier);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer rowUpdater = Updater.constructor_impl(composer);
+                        Updater.set_impl(rowUpdater, rowPolicy, setMeasurePolicy);
+                        Updater.set_impl(rowUpdater, rowLocalMap, setLocalMap);
+                        NodeUpdates.setKeyHash(rowHash, rowUpdater, setKeyHash, rowUpdater, applyKeyHash);
+                        Updater.set_impl(rowUpdater, rowModifier, setModifier);
+                        // A 36 dp circle is tinted with the primary color at 15% alpha. The box
+                        // policy below centers the 20 dp icon inside it.
+                        UiModifier iconBackground = UiWidgets.background(
+                                LayoutBasics.clip(SizeModifiers.size(modifier, 36.0F), Shapes.circle),
+                                Colors.withAlpha(ComposeBridge.colorScheme(composer).primary, 0.15F),
+                                IconButtons.defaultShape);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(CommonValues.alignCenter, false);
+                        int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        UiModifier boxModifier = ComposeSupport.materializeModifier(composer, iconBackground);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer boxUpdater = NodeUpdates.startUpdate(composer, boxPolicy, setMeasurePolicy, boxLocalMap,
+                                setLocalMap);
+                        NodeUpdates.setKeyHash(boxHash, boxUpdater, setKeyHash, boxUpdater, applyKeyHash);
+                        Updater.set_impl(boxUpdater, boxModifier, setModifier);
+                        VectorIcon storageIcon = StorageIcons.storage();
+                        long iconTint = ComposeBridge.colorScheme(composer).primary;
+                        IconKit.icon(storageIcon, null, SizeModifiers.size(modifier, 20.0F), iconTint, composer, 432, 0);
+                        // This closes the icon box, so the spacer and text column that follow are
+                        // children of the row.
+                        composer.endNode();
+                        SpacerKit.spacer(SizeModifiers.width(modifier, 12.0F), composer, 6);
+                        UiModifier weighted = RowScopeKit.weight();
+                        ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, alignStart, composer, 0);
+                        int textColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+                        UiModifier textColumnModifier = ComposeSupport.materializeModifier(composer, weighted);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer textColumnUpdater = Updater.constructor_impl(composer);
+                        Updater.set_impl(textColumnUpdater, textColumnPolicy, setMeasurePolicy);
+                        Updater.set_impl(textColumnUpdater, textColumnLocalMap, setLocalMap);
+                        NodeUpdates.setKeyHash(textColumnHash, textColumnUpdater, setKeyHash, textColumnUpdater,
+                                applyKeyHash);
+                        Updater.set_impl(textColumnUpdater, textColumnModifier, setModifier);
+                        String title = StringResolver.get(R.string.home_storage_internal, composer, 0);
+                        long titleSize = ComposeValues.sp(13);
+                        TextWeight semiBold = TextWeight.semiBold;
+                        TextKit.text(title, null, ComposeBridge.colorScheme(composer).onSurface, titleSize, semiBold, 0L,
+                                0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        Object[] usedArgs = new Object[2];
+                        // Format arguments are positional: used fills the first placeholder and
+                        // total the second.
+                        usedArgs[0] = card.used;
+                        int percent = card.percent;
+                        usedArgs[1] = card.total;
+                        String usedText = StringResolver.format(R.string.home_storage_used, usedArgs, composer);
+                        long usedSize = ComposeValues.sp(12);
+                        TextKit.text(usedText, null, ComposeBridge.colorScheme(composer).onSurfaceVariant, usedSize, null,
+                                0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        composer.endNode();
+                        // Above 80 percent the indicator gets 24, otherwise 14. For example, 81
+                        // gives 24 and 80 gives 14.
+                        int indicatorSize = percent > 80 ? 24 : 14;
+                        ComposeSupport.levelIndicator(null, indicatorSize, Palette.indicatorColor, 8.0F, composer, 3456, 1);
+                        // This closes the top row, so the spacer, progress bar and footer below
+                        // belong to the outer column.
+                        composer.endNode();
+                        SpacerKit.spacer(SizeModifiers.height(modifier, 12.0F), composer, 6);
+                        // The integer percentage becomes a clamped 0..1 fraction. For example, 45
+                        // gives 0.45, 130 gives 1.0 and -5 gives 0.0.
+                        ProgressKit.linearProgress(Ranges.coerceIn(percent / 100.0F, 0.0F, 1.0F),
+                                LayoutBasics.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth, 8.0F),
+                                        Shapes.rounded(4.0F)),
+                                ComposeBridge.colorScheme(composer).primary, ProgressColors.track, 1, composer, 3072, 0);
+                        SpacerKit.spacer(SizeModifiers.height(modifier, 8.0F), composer, 6);
+                        RowMeasurePolicy footerPolicy = RowLayout.measurePolicy(start, CommonValues.alignTop, composer, 0);
+                        int footerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+                        CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+                        UiModifier footerModifier = ComposeSupport.materializeModifier(composer, modifier);
+                        if (composer.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        Composer footerUpdater = Updater.constructor_impl(composer);
+                        Updater.set_impl(footerUpdater, footerPolicy, setMeasurePolicy);
+                        Updater.set_impl(footerUpdater, footerLocalMap, setLocalMap);
+                        NodeUpdates.setKeyHash(footerHash, footerUpdater, setKeyHash, footerUpdater, applyKeyHash);
+                        Updater.set_impl(footerUpdater, footerModifier, setModifier);
+                        String percentText = StringResolver.format(R.string.home_storage_percent, new Object[]{percent},
+                                composer);
+                        long percentSize = ComposeValues.sp(12);
+                        TextWeight medium = TextWeight.medium;
+                        TextKit.text(percentText, null, ComposeBridge.colorScheme(composer).primary, percentSize, medium,
+                                0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        // The weighted spacer takes the row's leftover width, pushing the
+                        // free-space text to the row's end.
+                        SpacerKit.spacer(RowScopeKit.weight(), composer, 0);
+                        String freeText = StringResolver.format(R.string.home_storage_free_alt, new Object[]{card.free},
+                                composer);
+                        long freeSize = ComposeValues.sp(12);
+                        TextKit.text(freeText, null, ComposeBridge.colorScheme(composer).onSurfaceVariant, freeSize, null,
+                                0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                        composer.endNode();
+                        // The last endNode closes the outer column opened first in this branch.
+                        composer.endNode();
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    RectComparison comparison = (RectComparison) captured;
+                    // Both RectF values are converted before comparing, and the result is returned
+                    // as a boxed Boolean.
+                    RectF rect = (RectF) first;
+                    RectF otherRect = (RectF) second;
+                    GeometryRect geometry = ComposeBridge.toGeometryRect(rect);
+                    GeometryRect otherGeometry = ComposeBridge.toGeometryRect(otherRect);
+                    boolean result;
+                    // Mode 20 only asks whether the rectangles intersect at all. Every other mode
+                    // requires the first rectangle's center to lie inside the second.
+                    switch (comparison.mode) {
+                        case 20:
+                            result = geometry.overlaps(otherGeometry);
+                            break;
+                        default:
+                            result = otherGeometry.contains(geometry.center());
+                            break;
+                    }
+                    return result;
+                }
+            case 2:
+                return ComposerKt.a((RememberManager) captured, (Integer) first, second);
+            case 3:
+                {
+                    TextMenuItem item = (TextMenuItem) captured;
+                    Composer composer = (Composer) first;
+                    int intValue = (Integer) second;
+                    // This branch has no skip check; it always runs and returns the label.
+                    // startReplaceGroup and endReplaceGroup must stay paired with the same key.
+                    composer.startReplaceGroup(666084174);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(666084174, intValue, -1,
+                                "androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdown.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:145)");
+                    }
+                    String label = item.label;
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    composer.endReplaceGroup();
+                    return label;
+                }
+            case 4:
+                {
+                    HorizontalArrangement arrangement = (HorizontalArrangement) captured;
+                    DensityScope density = (DensityScope) first;
+                    LayoutConstraints constraints = (LayoutConstraints) second;
+                    // An unbounded max width (Integer.MAX_VALUE) cannot be split into three
+                    // columns, so the grid must be measured under a bounded width.
+                    if (LayoutConstraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                        Preconditions.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
+                    }
+                    int maxWidth = LayoutConstraints.maxWidth(constraints.value);
+                    // Three columns with two gaps; the remainder goes to the first columns.
+                    int available = maxWidth - density.roundToPx(arrangement.getSpacing()) * 2;
+                    // For example, maxWidth 1001 with spacing rounding to 8 px gives available =
+                    // 1001 - 16 = 985, cellWidth 328, remainder 1 and sizes [329, 328, 328].
+                    int cellWidth = available / 3;
+                    // Java's % keeps the sign of the dividend. If the two gaps exceed maxWidth,
+                    // available is negative: -5 gives cellWidth -1 and remainder -2, so no column
+                    // gets an extra pixel and every size is -1.
+                    int remainder = available % 3;
+                    ArrayList list = new ArrayList<>(3);
+                    for (int column = 0; column < 3; column++) {
+                        list.add(Integer.valueOf((column < remainder ? 1 : 0) + cellWidth));
+                    }
+                    // The list is copied into a plain int array because arrange takes int[] sizes.
+                    int size = list.size();
+                    int index = 0;
+                    int[] sizes = new int[size];
+                    int count = list.size();
+                    int position = 0;
+                    while (position < count) {
+                        Object item = list.get(position);
+                        position++;
+                        sizes[index] = ((Number) item).intValue();
+                        index++;
+                    }
+                    int[] positions = new int[size];
+                    // arrange fills positions in place, always for left-to-right layout, whatever
+                    // direction is otherwise in effect.
+                    arrangement.arrange(density, maxWidth, sizes, Direction.Ltr, positions);
+                    // The pair holds these arrays themselves, so any later write to them is
+                    // visible to its holder.
+                    return new TaggedPair(28, sizes, positions);
+                }
+            case 5:
+                {
+                    DragHandler handler = (DragHandler) captured;
+                    // The pointer change is not consumed here, unlike kind 10, which consumes it
+                    // before storing the delta.
+                    PointerChange change = (PointerChange) first;
+                    handler.onDrag(((DragDelta) second).value);
+                    return unit;
+                }
+            case 6:
+                return MovableContentKt.p((MovableContent) captured, (Composer) first, (Integer) second);
+            case 7:
+                return RememberSaveableKt.c((Saver) captured, (SaverScope) first, (MutableState) second);
+            case 8:
+                {
+                    SafeCollector collector = (SafeCollector) captured;
+                    // count is the tally so far, and each call returns the updated tally.
+                    int count = (Integer) first;
+                    ContextElement element = (ContextElement) second;
+                    ContextKey key = element.getKey();
+                    ContextElement collectElement = collector.collectContext.get(key);
+                    // Job elements are compared by ancestry instead of identity. Scope coroutines
+                    // between the emitting job and the collector's job are skipped before the
+                    // comparison.
+                    if (key == CommonValues.jobKey) {
+                        JobNode collectJob = (JobNode) collectElement;
+                        JobNode emissionJob = (JobNode) element;
+                        Object ownerJob = null;
+                        // Walk up from the emitting job to the nearest job that is not a scope coroutine.
+                        while (emissionJob != null) {
+                            if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
+                                ownerJob = emissionJob;
+                                break;
+                            }
+                            ParentHandle parentHandle = ((ScopeCoroutine) emissionJob).getParentHandle();
+                            if (parentHandle != null) {
+                                emissionJob = parentHandle.getParent();
+                                continue;
+                            }
+                            emissionJob = null;
+                        }
+                        // Throws unless the walk ended at the collector's own job. If the scope
+                        // chain runs out with no parent, the owner stays null, and the check
+                        // passes only when the collector has no job either.
+                        if (ownerJob != collectJob) {
+                            throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                    + ownerJob + ", expected child of " + collectJob
+                                    + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
+                                    .toString());
+                        }
+                        // The job element adds to the tally only when the collecting context also
+                        // holds a job.
+                        if (collectJob != null) {
+                            count++;
+                        }
+                    } else if (element != collectElement) {
+                        // Any other element that is not the instance the collector holds sets the
+                        // tally to Integer.MIN_VALUE. Later increments keep it far below zero, so
+                        // the result can never equal a real element count.
+                        count = Integer.MIN_VALUE;
+                    } else {
+                        count++;
+                    }
+                    return count;
+                }
+            case 9:
+                {
+                    SliderNode node = (SliderNode) captured;
+                    float firstValue = (Float) first;
+                    float secondValue = (Float) second;
+                    ComposeSupport.launch(node.getCoroutineScope(), null, null,
+                            new SliderJob(node, firstValue, secondValue, null), 3);
+                    // Returns true as soon as the job is launched, while the SliderJob itself runs
+                    // later on the node's coroutine scope.
+                    return Boolean.TRUE;
+                }
+            case 10:
+                {
+                    DragState state = (DragState) captured;
+                    PointerChange change = (PointerChange) first;
+                    DragDelta delta = (DragDelta) second;
+                    change.consume();
+                    // The delta replaces the stored offset instead of being added to it.
+                    state.offset = delta.value;
+                    return unit;
+                }
+            case 11:
+                {
+                    SettingsModel model = (SettingsModel) captured;
+                    Composer composer = (Composer) first;
+                    int intValue = (Integer) second;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(356198774, intValue, -1,
+                                    "net.samplestudio.wandafiles.ui.compose.screens.SettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:141)");
+                        }
+                        // Each icon is built on first use and stored in its static field, so later
+                        // compositions skip the path building.
+                        VectorIcon hiddenIcon = VisibilityIcons.visibilityOff;
+                        if (hiddenIcon == null) {
+                            // The viewport is 24 by 24, and the path coordinates that follow are
+                            // in that space.
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F,
+                                    24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = PathDefaults.defaultFillType;
+                            SolidBrush brush = new SolidBrush(Colors.black);
+                            PathBuilder path = new PathBuilder(3, false);
+                            path.moveTo(12.0F, 7.0F);
+                            path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+                            path.curveToRelative(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
+                            path.lineToRelative(2.92F, 2.92F);
+                            path.curveToRelative(1.51F, -1.26F, 2.7F, -2.89F, 3.43F, -4.75F);
+                            path.curveToRelative(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+                            path.curveToRelative(-1.4F, 0.0F, -2.74F, 0.25F, -3.98F, 0.7F);
+                            path.lineToRelative(2.16F, 2.16F);
+                            path.curveTo(10.74F, 7.13F, 11.35F, 7.0F, 12.0F, 7.0F);
+                            path.close();
+                            path.moveTo(2.0F, 4.27F);
+                            path.lineToRelative(2.28F, 2.28F);
+                            path.lineToRelative(0.46F, 0.46F);
+                            path.curveTo(3.08F, 8.3F, 1.78F, 10.02F, 1.0F, 12.0F);
+                            path.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+                            path.curveToRelative(1.55F, 0.0F, 3.03F, -0.3F, 4.38F, -0.84F);
+                            path.lineToRelative(0.42F, 0.42F);
+                            path.lineTo(19.73F, 22.0F);
+                            path.lineTo(21.0F, 20.73F);
+                            path.lineTo(3.27F, 3.0F);
+                            path.lineTo(2.0F, 4.27F);
+                            path.close();
+                            path.moveTo(7.53F, 9.8F);
+                            path.lineToRelative(1.55F, 1.55F);
+                            path.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+                            path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                            path.curveToRelative(0.22F, 0.0F, 0.44F, -0.03F, 0.65F, -0.08F);
+                            path.lineToRelative(1.55F, 1.55F);
+                            path.curveToRelative(-0.67F, 0.33F, -1.41F, 0.53F, -2.2F, 0.53F);
+                            path.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                            path.curveToRelative(0.0F, -0.79F, 0.2F, -1.53F, 0.53F, -2.2F);
+                            path.close();
+                            path.moveTo(11.84F, 9.02F);
+                            path.lineToRelative(3.15F, 3.15F);
+                            path.lineToRelative(0.02F, -0.16F);
+                            path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+                            path.lineToRelative(-0.17F, 0.01F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                            hiddenIcon = builder.build();
+                            VisibilityIcons.visibilityOff = hiddenIcon;
+                        }
+                        long hiddenTint = AccentColors.hiddenFilesTint;
+                        String hiddenTitle = StringResolver.get(R.string.settings_hidden_files, composer, 0);
+                        String hiddenSubtitle = StringResolver.get(R.string.settings_hidden_subtitle, composer, 0);
+                        boolean showHidden = model.getSettings().showHiddenFiles;
+                        // changedInstance compares by identity, so any new model instance rebuilds
+                        // the toggle, even one equal to the old.
+                        boolean changedInstance = composer.changedInstance(model);
+                        // Remembered slots are positional. The three rememberedValue calls in this
+                        // branch must keep their order, or each toggle would read another toggle's
+                        // slot.
+                        Object hiddenToggle = composer.rememberedValue();
+                        // The toggle is rebuilt when the model instance changed or the slot is
+                        // still empty on first composition.
+                        if (changedInstance || hiddenToggle == Composer.Companion_2.getEmpty()) {
+                            hiddenToggle = new SettingToggle(model, 0);
+                            composer.updateRememberedValue(hiddenToggle);
+                        }
+                        UiWidgets.switchItem(hiddenIcon, hiddenTint, hiddenTitle, hiddenSubtitle, showHidden,
+                                (ValueCallback) hiddenToggle, composer, 48);
+                        UiWidgets.divider(composer, 0);
+                        VectorIcon sizeIcon = ComposeValues.straightenIcon;
+                        if (sizeIcon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Straighten", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, false, 96);
+                            int fillType = PathDefaults.defaultFillType;
+                            SolidBrush brush = new SolidBrush(Colors.black);
+                            PathBuilder path = new PathBuilder(3, false);
+                            path.moveTo(21.0F, 6.0F);
+                            path.lineTo(3.0F, 6.0F);
+                            path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                            path.verticalLineToRelative(8.0F);
+                            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                            path.horizontalLineToRelative(18.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.lineTo(23.0F, 8.0F);
+                            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.close();
+                            path.moveTo(21.0F, 16.0F);
+                            path.lineTo(3.0F, 16.0F);
+                            path.lineTo(3.0F, 8.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(4.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.lineTo(7.0F, 8.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(4.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.lineTo(11.0F, 8.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(4.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.lineTo(15.0F, 8.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(4.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.lineTo(19.0F, 8.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(8.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                            sizeIcon = builder.build();
+                            ComposeValues.straightenIcon = sizeIcon;
+                        }
+                        // The size and delete switches share this tint; only the hidden-files
+                        // switch uses its own.
+                        long settingTint = Palette.settingTint;
+                        String sizeTitle = StringResolver.get(R.string.settings_show_size, composer, 0);
+                        String sizeSubtitle = StringResolver.get(R.string.settings_show_size_subtitle, composer, 0);
+                        boolean showSize = model.getSettings().showFileSize;
+                        boolean changedInstance1 = composer.changedInstance(model);
+                        Object sizeToggle = composer.rememberedValue();
+                        if (changedInstance1 || sizeToggle == Composer.Companion_2.getEmpty()) {
+                            sizeToggle = new SettingToggle(model, 1);
+                            composer.updateRememberedValue(sizeToggle);
+                        }
+                        UiWidgets.switchItem(sizeIcon, settingTint, sizeTitle, sizeSubtitle, showSize,
+                                (ValueCallback) sizeToggle, composer, 48);
+                        UiWidgets.divider(composer, 0);
+                        VectorIcon warningIcon = WarningIcons.warning;
+                        if (warningIcon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, false, 96);
+                            int fillType = PathDefaults.defaultFillType;
+                            SolidBrush brush = new SolidBrush(Colors.black);
+                            PathBuilder path = new PathBuilder(3, false);
+                            path.moveTo(1.0F, 21.0F);
+                            path.horizontalLineToRelative(22.0F);
+                            path.lineTo(12.0F, 2.0F);
+                            path.lineTo(1.0F, 21.0F);
+                            path.close();
+                            path.moveTo(13.0F, 18.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.close();
+                            path.moveTo(13.0F, 14.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(-4.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(4.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                            warningIcon = builder.build();
+                            WarningIcons.warning = warningIcon;
+                        }
+                        String deleteTitle = StringResolver.get(R.string.settings_confirm_delete, composer, 0);
+                        String deleteSubtitle = StringResolver.get(R.string.settings_confirm_delete_subtitle, composer, 0);
+                        boolean confirmDelete = model.getSettings().confirmDelete;
+                        boolean changedInstance2 = composer.changedInstance(model);
+                        Object deleteToggle = composer.rememberedValue();
+                        if (changedInstance2 || deleteToggle == Composer.Companion_2.getEmpty()) {
+                            deleteToggle = new SettingToggle(model, 2);
+                            composer.updateRememberedValue(deleteToggle);
+                        }
+                        UiWidgets.switchItem(warningIcon, settingTint, deleteTitle, deleteSubtitle, confirmDelete,
+                                (ValueCallback) deleteToggle, composer, 48);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                return SnapshotStateObserver.b((SnapshotStateObserver) captured, (Set) first, (Snapshot) second);
+            case 13:
+                {
+                    char[] chars = (char[]) captured;
+                    CharSequence sequence = (CharSequence) first;
+                    int startIndex = (Integer) second;
+                    // The search runs from startIndex and is case-sensitive. A hit is always a
+                    // single character, hence the fixed length of 1.
+                    int index = TextSearch.indexOfAny(sequence, chars, startIndex, false);
+                    Object match = null;
+                    if (index >= 0) {
+                        Integer foundIndex = index;
+                        Integer length = 1;
+                        match = new ValuePair(foundIndex, length);
+                    }
+                    // The result is null when no character of chars occurs at or after startIndex.
+                    return match;
+                }
+            case 14:
+                {
+                    TextClassification classification = (TextClassification) captured;
+                    Composer composer = (Composer) first;
+                    int intValue = (Integer) second;
+                    composer.startReplaceGroup(950061013);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(950061013, intValue, -1,
+                                "androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28.textClassificationItem.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:246)");
+                    }
+                    // String.valueOf turns a null label into the text "null" instead of throwing.
+                    String label = String.valueOf(classification.getLabel());
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    composer.endReplaceGroup();
+                    return label;
+                }
+            case 15:
+                {
+                    RemoteAction action = (RemoteAction) captured;
+                    Composer composer = (Composer) first;
+                    int intValue = (Integer) second;
+                    composer.startReplaceGroup(-1376593684);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-1376593684, intValue, -1,
+                                "androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28.textClassificationItem.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:254)");
+                    }
+                    String title = action.getTitle().toString();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    composer.endReplaceGroup();
+                    return title;
+                }
+            case 16:
+                {
+                    VectorIcon icon = (VectorIcon) captured;
+                    Composer composer = (Composer) first;
+                    int intValue = (Integer) second;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(888864536, intValue, -1,
+                                    "net.samplestudio.wandafiles.ui.compose.components.WandaLargeTopBar.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WandaLargeTopBar.kt:83)");
+                        }
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(-561618718, 0, -1,
+                                    "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
+                        }
+                        // The color scheme is read straight from its composition local. The inner
+                        // trace event closes before the icon is drawn, so start and end calls stay
+                        // nested.
+                        AppColorScheme colorScheme = (AppColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        IconKit.icon(icon, null, null, colorScheme.primary, composer, 48, 4);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            // This branch handles kind 17 and any value not listed above.
+            default:
+                {
+                    MutableState state = (MutableState) captured;
+                    Composer composer = (Composer) first;
+                    int intValue = (Integer) second;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart(1552575138, intValue, -1,
+                                    "net.samplestudio.wandafiles.ui.compose.WandaFilesApp.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WandaTopLevel.kt:303)");
+                        }
+                        // changed compares by equality, unlike changedInstance in the settings
+                        // branch, so an equal state object keeps the remembered setter.
+                        boolean changed = composer.changed(state);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == Composer.Companion_2.getEmpty()) {
+                            onClick = new StateSetter(state, 3);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        IconButtons.iconButton((ClickCallback) onClick, null, false, null, null,
+                                ComposableLambdas.buttonContent, composer, 1572864, 62);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public final class LayoutPlacer implements ContentSlot {
+    public final int kind;
+    public final Object source;
+    public final int offset;
+    public final Object items;
+    public final Object state;
+    public final Object array;
+
+    public LayoutPlacer(PlaceableResult[] placeables, yt measurePolicy, int offset, LayoutScope layoutScope, int[] sizes) {
+        this.kind = 0;
+        this.source = placeables;
+        this.items = measurePolicy;
+        this.offset = offset;
+        this.state = layoutScope;
+        this.array = sizes;
+    }
+
+    public LayoutPlacer(NavigationController navigationController, int offset, ArrayList arrayList, MutableState mutableState, MutableFloatState mutableFloatState) {
+        this.kind = 1;
+        this.source = navigationController;
+        this.offset = offset;
+        this.items = arrayList;
+        this.state = mutableState;
+        this.array = mutableFloatState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                LayoutScope scope = (LayoutScope) this.state;
+                int[] sizes = (int[]) this.array;
+                ap1 scope1 = (ap1) obj;
+                int size = ((PlaceableResult[]) this.source).length;
+                // j advances with i, so sizes needs at least as many entries as there are
+                // placeables.
+                for (int i = 0, j = 0; i < size; i++, j++) {
+                    PlaceableResult placeable = ((PlaceableResult[]) this.source)[i];
+                    placeable.getClass();
+                    placeable.prepare();
+                    yz0 direction = scope.getLayoutDirection();
+                    ap1.g(scope1, placeable,
+                            ((yt) this.items).b.a(placeable.measuredSize, this.offset, direction),
+                            sizes[j]);
+                }
+                break;
+            default:
+                NavigationController controller = (NavigationController) this.source;
+                ArrayList list = (ArrayList) this.items;
+                MutableState state = (MutableState) this.state;
+                MutableFloatState state2 = (MutableFloatState) this.array;
+                ap1 scope2 = (ap1) obj;
+                RefreshOwner refreshOwner = controller.owner;
+                AnchorSet anchors = refreshOwner.getAnchors();
+                DragValue initialValue = DragValue.Closed;
+                float closedAnchorPosition = anchors.offsetOf(initialValue);
+                int offset = this.offset;
+                float hiddenAnchorPosition = -(float) offset;
+                gl2 spec = NavigationHost.DefaultSpring;
+                // Anchors are rebuilt only on the first placement or when the closed anchor no
+                // longer sits at -offset. Otherwise each layout pass would reset them.
+                if (!((Boolean) state.getValue()) || closedAnchorPosition != hiddenAnchorPosition) {
+                    if (!((Boolean) state.getValue())) {
+                        state.setValue(true);
+                    }
+                    // The closed position is -offset. For example, an offset of 240 puts Closed at
+                    // -240 and Open at 0.
+                    state2.setFloatValue(hiddenAnchorPosition);
+                    ZipFunction builder = new ZipFunction(13);
+                    builder.put(initialValue, state2.getFloatValue());
+                    builder.put(DragValue.Open, 0.0f);
+                    ArrayList anchorKeys = (ArrayList) builder.items;
+                    float[] anchorValues = (float[]) builder.values;
+                    int anchorCount = anchorKeys.size();
+                    // Guards the copy so that only the entries actually added become anchor
+                    // positions.
+                    RangeChecks.checkToIndex(anchorCount, anchorValues.length);
+                    float[] anchorPositions = Arrays.copyOfRange(anchorValues, 0, anchorCount);
+                    AnchorSet anchors2 = new AnchorSet(anchorKeys, anchorPositions);
+                    float currentOffset = refreshOwner.offsetValue.getFloatValue();
+                    State intermediateValue = refreshOwner.fallbackOffset;
+                    Object targetValue;
+                    // Targets the anchor nearest the current offset. A NaN offset, or no nearest
+                    // anchor, falls back to fallbackOffset.
+                    if (!Float.isNaN(currentOffset)) {
+                        targetValue = anchors2.closestAnchor(refreshOwner.offsetValue.getFloatValue());
+                        if (targetValue == null) {
+                            targetValue = intermediateValue.getValue();
+                        }
+                    } else {
+                        targetValue = intermediateValue.getValue();
+                    }
+                    // Nothing changes when the new anchors equal the current ones.
+                    if (!PaddingModifiers.equal(refreshOwner.getAnchors(), anchors2)) {
+                        refreshOwner.anchorsState.setValue(anchors2);
+                        DragController dragController = refreshOwner.dragController;
+                        MutexLock dragMutex = dragController.mutex;
+                        MutexLock mutex = dragController.mutex;
+                        // If a drag holds the mutex, the target is stored in pendingOffset instead
+                        // of moving the offset now.
+                        boolean locked = dragMutex.tryLock();
+                        if (locked) {
+                            try {
+                                r5 animatable = refreshOwner.animatable;
+                                float abs = refreshOwner.getAnchors().offsetOf(targetValue);
+                                // The offset is only snapped when the target has a position among
+                                // the new anchors.
+                                if (!Float.isNaN(abs)) {
+                                    r5.b(animatable, abs);
+                                    refreshOwner.pendingOffset.setValue(null);
+                                }
+                                refreshOwner.settle(targetValue);
+                                refreshOwner.settledState.setValue(targetValue);
+                            } finally {
+                                // Unlocks in finally, so an exception from settle cannot leave the
+                                // mutex held.
+                                mutex.unlock(null);
+                            }
+                        }
+                        if (!locked) {
+                            refreshOwner.pendingOffset.setValue(targetValue);
+                        }
+                    }
+                }
+                // Children are placed at 0,0 on every pass, whether or not the anchors changed.
+                int size2 = list.size();
+                for (int i2 = 0; i2 < size2; i2++) {
+                    PlaceableResult placeable2 = (PlaceableResult) list.get(i2);
+                    ap1.i(scope2, placeable2, 0, 0);
+                }
+                break;
+        }
+        return Unit2.INSTANCE;
+    }
+
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ResolveInfo;
+
+/**
+ * Click handler that reports the chosen app with its captured label and colour, then dismisses
+ * through the handle it receives.
+ */
+public final class ResolveInfoDisposer implements ContentSlot {
+   public final Context context;
+   public final ResolveInfo resolveInfo;
+   public final boolean checked;
+   public final String label;
+   public final long color;
+
+   public ResolveInfoDisposer(Context context, ResolveInfo resolveInfo, boolean checked, String label, long color) {
+      this.context = context;
+      this.resolveInfo = resolveInfo;
+      this.checked = checked;
+      this.label = label;
+      this.color = color;
+   }
+
+   @Override
+   public Object invoke(Object handleArg) {
+      DismissHandle handle = (DismissHandle)handleArg;
+      AppSelectionHandler onAppSelected = ComposeTextUtils.onAppSelected;
+      Context context = this.context;
+      ResolveInfo resolveInfo = this.resolveInfo;
+      Boolean checked = this.checked;
+      handleArg = this.label;
+      // The colour is wrapped in PackedValue before being handed to the selection handler.
+      PackedValue packedColor = new PackedValue(this.color);
+      onAppSelected.invoke(context, resolveInfo, checked, handleArg, packedColor);
+      // The handle is closed only after onAppSelected has returned.
+      handle.close();
+      return Unit2.INSTANCE;
+   }
+}

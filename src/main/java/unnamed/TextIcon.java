@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Re-runs IconKit.icon with the captured icon, description, modifier, tint and flags when
+ * recomposition restarts this call.
+ */
+public final class TextIcon implements ComposeBinaryFunction {
+   public final VectorIcon icon;
+   public final String contentDescription;
+   public final ModifierChain modifier;
+   public final long tint;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   public TextIcon(VectorIcon icon, String contentDescription, ModifierChain modifier, long tint, int changedFlags, int defaultFlags) {
+      this.icon = icon;
+      this.contentDescription = contentDescription;
+      this.modifier = modifier;
+      this.tint = tint;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      composerArg = (Composer)composerArg;
+      ((Integer)changedArg).intValue();
+      // The incoming changed argument is not used. The flags come from the captured value with bit
+      // 1 set and are then passed through updateChangedFlags.
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      IconKit.icon(this.icon, this.contentDescription, this.modifier, this.tint, (Composer)composerArg, flags, this.defaultFlags);
+      return Unit2.INSTANCE;
+   }
+}
