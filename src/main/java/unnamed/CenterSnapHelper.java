@@ -2,15 +2,18 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-public final class CenterSnapHelper extends SnapHelperBase {
+public final class CenterSnapHelper extends PagerSnapHelper {
 
     public final ViewPager2 viewPager;
     public final SnapScrollListener scrollListener = new SnapScrollListener(this);
-    public PagerRecyclerView recyclerView;
-    public AxisOrientationHelper horizontalHelper;
-    public AxisOrientationHelper verticalHelper;
+    public RecyclerView recyclerView;
+    public OrientationHelper horizontalHelper;
+    public OrientationHelper verticalHelper;
 
     public CenterSnapHelper(ViewPager2 viewPager) {
         this.viewPager = viewPager;
@@ -22,10 +25,10 @@ public final class CenterSnapHelper extends SnapHelperBase {
      * starting at 100 with size 200 has center 200, a container starting at 0 with size 300 has
      * center 150, and the result is 50. Odd sizes truncate.
      */
-    public static int distanceToCenter(View view, OrientationHelperBase helper) {
-        int childStart = helper.childStart(view);
-        int childCenter = childStart + (helper.childSize(view) / 2);
-        int containerCenter = helper.containerStart() + (helper.containerSize() / 2);
+    public static int distanceToCenter(View view, OrientationHelper helper) {
+        int childStart = helper.getDecoratedStart(view);
+        int childCenter = childStart + (helper.getDecoratedMeasurement(view) / 2);
+        int containerCenter = helper.getStartAfterPadding() + (helper.getTotalSpace() / 2);
         return childCenter - containerCenter;
     }
 
@@ -33,20 +36,20 @@ public final class CenterSnapHelper extends SnapHelperBase {
      * Returns null when there are no children. On a tie the earlier child wins, because only a
      * strictly smaller distance replaces it.
      */
-    public static View findCenterView(PagerLayoutManager layoutManager, OrientationHelperBase helper) {
-        int childCount = layoutManager.childCount();
+    public static View findCenterView(RecyclerView.LayoutManager layoutManager, OrientationHelper helper) {
+        int childCount = layoutManager.getChildCount();
         if (childCount == 0) {
             return null;
         }
 
-        int containerCenter = helper.containerStart() + (helper.containerSize() / 2);
+        int containerCenter = helper.getStartAfterPadding() + (helper.getTotalSpace() / 2);
         int minDistance = Integer.MAX_VALUE;
         View closestView = null;
 
         for (int i = 0; i < childCount; i++) {
-            View child = layoutManager.childAt(i);
-            int childStart = helper.childStart(child);
-            int childCenter = childStart + (helper.childSize(child) / 2);
+            View child = layoutManager.getChildAt(i);
+            int childStart = helper.getDecoratedStart(child);
+            int childCenter = childStart + (helper.getDecoratedMeasurement(child) / 2);
             int distance = Math.abs(childCenter - containerCenter);
 
             if (distance < minDistance) {
@@ -61,15 +64,15 @@ public final class CenterSnapHelper extends SnapHelperBase {
      * Index 0 is the x distance and index 1 the y distance. An axis the layout manager cannot
      * scroll gets 0.
      */
-    public final int[] calculateDistanceToFinalSnap(PagerLayoutManager layoutManager, View targetView) {
+    public final int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View targetView) {
         int[] out = new int[2];
         if (layoutManager.canScrollHorizontally()) {
-            out[0] = distanceToCenter(targetView, getVerticalHelper(layoutManager));
+            out[0] = distanceToCenter(targetView, getHorizontalHelper(layoutManager));
         } else {
             out[0] = 0;
         }
         if (layoutManager.canScrollVertically()) {
-            out[1] = distanceToCenter(targetView, getHorizontalHelper(layoutManager));
+            out[1] = distanceToCenter(targetView, getVerticalHelper(layoutManager));
         } else {
             out[1] = 0;
         }
@@ -80,12 +83,12 @@ public final class CenterSnapHelper extends SnapHelperBase {
      * Vertical scrolling is checked first, so it decides when both axes scroll. Returns null when
      * neither axis scrolls.
      */
-    public final View findSnapView(PagerLayoutManager layoutManager) {
-        Object pagerState = viewPager.p.e;
+    public final View findSnapView(RecyclerView.LayoutManager layoutManager) {
+        if (viewPager.isFakeDragging()) return null;
         if (layoutManager.canScrollVertically()) {
-            return findCenterView(layoutManager, getHorizontalHelper(layoutManager));
-        } else if (layoutManager.canScrollHorizontally()) {
             return findCenterView(layoutManager, getVerticalHelper(layoutManager));
+        } else if (layoutManager.canScrollHorizontally()) {
+            return findCenterView(layoutManager, getHorizontalHelper(layoutManager));
         }
         return null;
     }
@@ -93,16 +96,16 @@ public final class CenterSnapHelper extends SnapHelperBase {
     /**
      * The cached helper is rebuilt only when the layout manager reference changes.
      */
-    public final OrientationHelperBase getVerticalHelper(PagerLayoutManager layoutManager) {
-        if (verticalHelper == null || verticalHelper.layoutManager != layoutManager) {
-            verticalHelper = new AxisOrientationHelper(layoutManager, 0);
+    public final OrientationHelper getVerticalHelper(RecyclerView.LayoutManager layoutManager) {
+        if (verticalHelper == null || verticalHelper.getLayoutManager() != layoutManager) {
+            verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
         }
         return verticalHelper;
     }
 
-    public final OrientationHelperBase getHorizontalHelper(PagerLayoutManager layoutManager) {
-        if (horizontalHelper == null || horizontalHelper.layoutManager != layoutManager) {
-            horizontalHelper = new AxisOrientationHelper(layoutManager, 1);
+    public final OrientationHelper getHorizontalHelper(RecyclerView.LayoutManager layoutManager) {
+        if (horizontalHelper == null || horizontalHelper.getLayoutManager() != layoutManager) {
+            horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
         return horizontalHelper;
     }
@@ -113,13 +116,13 @@ public final class CenterSnapHelper extends SnapHelperBase {
      */
     public final void snapToTarget() {
         if (recyclerView != null) {
-            PagerLayoutManager lm = recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager lm = recyclerView.getLayoutManager();
             if (lm == null) return;
             View snapView = findSnapView(lm);
             if (snapView == null) return;
             int[] snapDistance = calculateDistanceToFinalSnap(lm, snapView);
             if (snapDistance[0] != 0 || snapDistance[1] != 0) {
-                recyclerView.smoothScrollBy(snapDistance[0], snapDistance[1], false);
+                recyclerView.smoothScrollBy(snapDistance[0], snapDistance[1]);
             }
         }
     }

@@ -3,10 +3,12 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.WindowInsets;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import java.util.List;
 
 public final class CutoutWindowInsets extends WindowInsetsCompatImpl31 {
-    public CutoutWindowInsets(InsetsHolder insetsHolder, WindowInsets windowInsets) {
+    public CutoutWindowInsets(WindowInsetsCompat insetsHolder, WindowInsets windowInsets) {
         super(insetsHolder, windowInsets);
     }
 

@@ -5,10 +5,12 @@ import android.view.View;
 import android.widget.OverScroller;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.util.Consumer;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import java.util.WeakHashMap;
+import java.util.concurrent.Callable;
 
 /**
  * Runnable with two behaviours chosen by mode: 0 steps a header fling one frame at a time, and any
@@ -23,7 +25,7 @@ public final class FlingRunnable implements Runnable {
 
     /**
      * Mode 1 leaves behavior, parent and target null, so they must be set to a Handler, a
-     * BackgroundCallable and a ResultCallback before run.
+     * Callable and a Consumer before run.
      */
     public FlingRunnable() {
         this.mode = 1;
@@ -46,25 +48,23 @@ public final class FlingRunnable implements Runnable {
                 // animation frame.
                 if (overScroller.computeScrollOffset()) {
                     headerBehavior.applyScrollOffset(coordinatorLayout, view, overScroller.getCurrY());
-                    WeakHashMap weakHashMap = ViewAnimationCompat.animators;
                     view.postOnAnimation(this);
                     return;
                 }
                 // Fling finished; mode 0 assumes the view is an AppBarLayout.
                 AppBarLayout appBarLayout = (AppBarLayout) view;
-                ((AppBarLayout.BaseBehavior) headerBehavior).C(coordinatorLayout, appBarLayout);
-                if (appBarLayout.n) {
-                    appBarLayout.e(appBarLayout.f(AppBarLayout.BaseBehavior.z(coordinatorLayout)));
-                }
+                // A non-touch stop snaps to the nearest child and, with lift on scroll, lifts the
+                // bar when the first scrolling child is scrolled.
+                headerBehavior.onStopNestedScroll(coordinatorLayout, appBarLayout, ScrollingHeaderBehavior.firstScrollingChild(coordinatorLayout), ViewCompat.TYPE_NON_TOUCH);
                 return;
             default:
                 // Runs the callable and hands its result (or null on failure) to the handler.
                 Object result = null;
                 try {
-                    result = ((BackgroundCallable) parent).call();
+                    result = ((Callable) parent).call();
                 } catch (Exception ignore) {
                 }
-                ResultCallback result1 = (ResultCallback) target;
+                Consumer result1 = (Consumer) target;
                 ((Handler) behavior).post(new CallbackTask(5, result1, false, result));
         }
     }

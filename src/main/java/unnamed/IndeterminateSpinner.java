@@ -2,6 +2,12 @@ package unnamed;
 
 import android.animation.ObjectAnimator;
 
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+
+import com.google.android.material.progressindicator.BaseProgressIndicatorSpec;
+import com.google.android.material.progressindicator.IndeterminateDrawable;
+
 import java.util.ArrayList;
 
 public final class IndeterminateSpinner {
@@ -11,10 +17,10 @@ public final class IndeterminateSpinner {
     public static final int[] midTimes;
     public static final int[] startTimes;
     public ObjectAnimator completeAnimator;
-    public DrawState drawState;
-    public final IndeterminateSpinnerInterpolator interpolator = new IndeterminateSpinnerInterpolator(1);
-    public final SpinnerOwner owner;
-    public SpinnerListener listener;
+    public IndeterminateDrawable drawState;
+    public final FastOutSlowInInterpolator interpolator = new FastOutSlowInInterpolator();
+    public final BaseProgressIndicatorSpec owner;
+    public Animatable2Compat.AnimationCallback listener;
     public ObjectAnimator rotateAnimator;
     public float rotation;
     public final ArrayList segments = new ArrayList<>();
@@ -31,7 +37,7 @@ public final class IndeterminateSpinner {
         completeEndFractionProperty = new wr(Float.class, "completeEndFraction", 1);
     }
 
-    public IndeterminateSpinner(SpinnerOwner owner) {
+    public IndeterminateSpinner(BaseProgressIndicatorSpec owner) {
         this.segments.add(new SegmentState());
         this.segmentIndex = 0;
         this.listener = null;
@@ -56,10 +62,10 @@ public final class IndeterminateSpinner {
             this.completeAnimator.addListener(new SpinnerAnimatorListener(this, 1));
         }
         // Resets the state on every start. The animators are only built once. segments always
-        // holds at least the entry added in the constructor, and owner.colors needs at least one
+        // holds at least the entry added in the constructor, and owner.indicatorColors needs at least one
         // element.
         this.segmentIndex = 0;
-        ((SegmentState) this.segments.get(0)).colorIndex = this.owner.colors[0];
+        ((SegmentState) this.segments.get(0)).colorIndex = this.owner.indicatorColors[0];
         this.rotation = 0.0f;
         this.rotateAnimator.start();
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image loader a request key's request is served by. */
+public interface RequestExtras {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds the loader for one kind of URI. */
+public interface TypefaceLoaderFactory {
+    TypefaceLoader createLoader(LazyRef registry);
+}
