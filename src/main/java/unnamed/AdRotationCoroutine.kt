@@ -2,24 +2,29 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
 import net.obrito.wandafiles.ui.compose.MainActivityCompose
 
 class AdRotationCoroutine(
     private val activity: MainActivityCompose,
     private val adRepository: KindWrapper
 ) {
-    suspend fun run(scope: z00) {
+    suspend fun run(scope: CoroutineScope) {
         val subtitle: MutableState<String> = activity.messageState
         val title: MutableState<String> = activity.queryState
-        var items: List<cs2> = gd0.d
+        var items: List<cs2> = emptyList()
         val timer = yw1()
         var index = 0
-        while (jx0.Q(scope)) {
+        while (scope.isActive) {
             val now = System.currentTimeMillis()
             // Refetch when there are no items or the timer.d deadline has passed. A result.b of
             // 60000 at time T sets the next refresh to T+60000.
             if (!(items.isNotEmpty() && now < timer.d)) {
-                val result = eo0.V(h40.e, w91(adRepository, now, timer, null)) as es2
+                val result = withContext(Dispatchers.IO) { adRepository.fetch() }
                 if (!result.a.isEmpty()) {
                     items = result.a
                     timer.d = result.b + now
@@ -40,22 +45,22 @@ class AdRotationCoroutine(
                 // checking again.
                 title.value = "Anuncios"
                 subtitle.value = ""
-                k7.r(30000L)
+                delay(30000L)
             } else {
                 val entry = items[index % items.size]
                 val parts = arrayOf(entry.a, entry.b)
                 val list = ArrayList<String>()
-                for (part in jx0.V(parts)) {
-                    if (!bc2.K(part)) {
+                for (part in parts) {
+                    if (!part.isBlank()) {
                         list.add(part)
                     }
                 }
-                title.value = bc2.Y(at.W0(list, " - ", null, null, null, 62), ',', '.', ';', ':', '-', ' ')
+                title.value = list.joinToString(" - ").trim(',', '.', ';', ':', '-', ' ')
                 subtitle.value = entry.c
                 // Advances and wraps, so each entry shows for 30000 ms in turn.
                 index += 1
                 index %= items.size
-                k7.r(30000L)
+                delay(30000L)
             }
         }
     }

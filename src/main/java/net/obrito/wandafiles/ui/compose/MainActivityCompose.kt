@@ -1,19 +1,21 @@
 package net.obrito.wandafiles.ui.compose
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.Toast
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import kotlinx.coroutines.launch
 import net.obrito.wandafiles.R
 import net.obrito.wandafiles.features.gallery.ImageGalleryActivity
@@ -76,7 +78,7 @@ class MainActivityCompose : BaseActivity() {
                 Intent.ACTION_SEND_MULTIPLE -> IncomingIntent(
                     typeDestination(intent.type, DrawerItem.FILE_MANAGER),
                     null,
-                    intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM) ?: emptyList()
+                    intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM) ?: emptyList<Uri>()
                 )
                 Intent.ACTION_SEND -> IncomingIntent(
                     typeDestination(intent.type, DrawerItem.FILE_MANAGER),
@@ -171,7 +173,7 @@ class MainActivityCompose : BaseActivity() {
 
         val kind = KindWrapper(activity)
         // Runs in lifecycleScope, so it is cancelled when the activity is destroyed.
-        activity.lifecycleScope.launch(block = AdRotationCoroutine(activity, kind))
+        activity.lifecycleScope.launch { AdRotationCoroutine(activity, kind).run(this) }
 
         val composableContent = composableLambdaInstance(-742968173, true, ContentLambda(activity, 0))
         val layoutParams = ActivityDefaults.layoutParams
@@ -180,29 +182,29 @@ class MainActivityCompose : BaseActivity() {
         val existingContainer = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)
         // When a ComposeView is already the first child of content, only its content is replaced.
         // Owner tags and setContentView are skipped.
-        val existingComposeView = existingContainer.getChildAt(0) as? ComposeView
+        val existingComposeView = existingContainer?.getChildAt(0) as? ComposeView
         
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null)
-            existingComposeView.setContent(composableContent)
+            existingComposeView.setContent { composableContent(currentComposer, 0) }
             return
         }
 
         val composeView = ComposeView(activity)
         composeView.setParentCompositionContext(null)
-        composeView.setContent(composableContent)
+        composeView.setContent { composableContent(currentComposer, 0) }
         
         // Setup ViewTree owners for compose integration
         val decorView = activity.window.decorView
         // Existing owners are never overwritten. The tags must be set before setContentView so the
         // composition finds its owners when the view attaches.
-        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+        if (decorView.findViewTreeLifecycleOwner() == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, activity)
         }
-        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+        if (decorView.findViewTreeViewModelStoreOwner() == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, activity)
         }
-        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+        if (decorView.findViewTreeSavedStateRegistryOwner() == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, activity)
         }
 
