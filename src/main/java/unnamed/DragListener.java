@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.DragScope;
+
+import kotlin.coroutines.Continuation;
+
 public interface DragListener {
    /**
     * Receives the drag scope, start and target values, and a per-frame slot.
     */
-   Object onDrag(DragScope scope, Float initialValue, Float targetValue, ContentSlot onFrame, SuspendFrame frame);
+   Object onDrag(DragScope scope, Float initialValue, Float targetValue, ContentSlot onFrame, Continuation frame);
 }

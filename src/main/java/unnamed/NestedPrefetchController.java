@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+
 import java.util.List;
 
 public final class NestedPrefetchController {
@@ -19,7 +21,7 @@ public final class NestedPrefetchController {
         states = list;
         prefetchLists = new List[list.size()];
         if (list.isEmpty()) {
-            InvariantErrors.fail("NestedPrefetchController shouldn't be created with no states");
+            InlineClassHelperKt.throwIllegalArgumentException("NestedPrefetchController shouldn't be created with no states");
         }
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The prefetch request that owns a NestedPrefetchController. */
+public interface PrefetchOwner {
+}
