@@ -3,6 +3,11 @@ package unnamed;
 import android.content.res.Configuration;
 import android.view.View;
 
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
@@ -12,9 +17,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public abstract class AppTheme {
     public static final ColorSchemeHolder DarkColors;
     public static final ColorSchemeHolder LightColors;
-    public static final ShapeScale shapes;
-    public static final RoundedShape pillShape;
-    public static final RoundedShape largeRoundedShape;
+    public static final Shapes shapes;
+    public static final RoundedCornerShape pillShape;
+    public static final RoundedCornerShape largeRoundedShape;
 
     /**
      * Provides the color scheme, shapes and typography around content. When bit 0 of $default is
@@ -97,7 +102,7 @@ public abstract class AppTheme {
                         | ((($dirty & 14 ^ 6) <= 4 || !composer.changed(darkTheme)) && ($dirty & 6) != 4 ? false : true);
                 Object effect = composer.rememberedValue();
                 // An empty slot means no SystemBarsEffect has been remembered yet.
-                if (invalid || effect == Composer.Companion_2.getEmpty()) {
+                if (invalid || effect == Composer.Companion.getEmpty()) {
                     effect = new SystemBarsEffect(view, darkTheme);
                     composer.updateRememberedValue(effect);
                 }
@@ -109,7 +114,7 @@ public abstract class AppTheme {
                 composer.endReplaceGroup();
             }
 
-            TypographyStyles typography = AppTypography.typography;
+            Typography typography = AppTypography.typography;
             // Shifting by 3 moves content's flags from 384 to 3072, inside mask 7168; 432 is a
             // fixed set of flags.
             ThemeProvider.provide(colors, shapes, typography, content, composer, $dirty << 3 & 7168 | 432);
@@ -226,7 +231,7 @@ public abstract class AppTheme {
             -482863088
         );
         // Five corner radii in ascending order: 8, 12, 16, 20, 28.
-        shapes = new ShapeScale(
+        shapes = new Shapes(
             CornerShapes.rounded(8.0F),
             CornerShapes.rounded(12.0F),
             CornerShapes.rounded(16.0F),
@@ -234,8 +239,8 @@ public abstract class AppTheme {
             CornerShapes.rounded(28.0F)
         );
         // A 50 percent corner on every side rounds both short ends fully, whatever the height.
-        PercentCornerSize halfCorner = new PercentCornerSize(50.0F);
-        pillShape = new RoundedShape(halfCorner, halfCorner, halfCorner, halfCorner);
+        CornerSize halfCorner = CornerSizeKt.CornerSize(50);
+        pillShape = new RoundedCornerShape(halfCorner, halfCorner, halfCorner, halfCorner);
         largeRoundedShape = CornerShapes.rounded(20.0F);
     }
 }

@@ -1,13 +1,29 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import net.obrito.wandafiles.R;
 
@@ -40,16 +56,16 @@ public final class DrawerContentBlock implements TripleArgBlock {
     */
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      AlignmentValue rectangle = UiAssets.rectangleShape;
-      FillModifier fillWidth = SettingsScreen.fillWidth;
-      ScopeReceiver scope = (ScopeReceiver)scopeArg;
+      Shape rectangle = UiAssets.rectangleShape;
+      Modifier fillWidth = SettingsScreen.fillWidth;
+      ColumnScope scope = (ColumnScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      final AlignmentPreset center = AlignmentPresets.center;
-      final SpacingSpec rowStart = ArrangementSpacing.start;
-      final HorizontalPreset centerVertically = AlignmentPresets.centerVertically;
-      final VerticalAlignment columnStart = AlignmentPresets.start;
-      final RowArrangement columnTop = ArrangementSpacing.top;
+      final Alignment center = AlignmentPresets.center;
+      final Arrangement.Horizontal rowStart = ArrangementSpacing.start;
+      final Alignment.Vertical centerVertically = AlignmentPresets.centerVertically;
+      final Alignment.Horizontal columnStart = AlignmentPresets.start;
+      final Arrangement.Vertical columnTop = ArrangementSpacing.top;
       // getClass() throws NullPointerException here when the scope is null.
       scope.getClass();
       // When the changed flags allow skipping, nothing below runs and the nodes from the previous
@@ -62,14 +78,14 @@ public final class DrawerContentBlock implements TripleArgBlock {
          }
 
          // Outer column
-         ModifierChain columnModifier = PaddingModifiers.paddingPartial(SettingsScreen.fillSize, 0.0F, this.insets.topInset(), 13);
-         ColumnMeasurePolicy columnPolicy = RowMeasurePolicy.measurePolicy(columnTop, columnStart, composer, 0);
+         Modifier columnModifier = PaddingModifiers.paddingPartial(SettingsScreen.fillSize, 0.0F, this.insets.topInset(), 13);
+         MeasurePolicy columnPolicy = RowMeasurePolicy.measurePolicy(columnTop, columnStart, composer, 0);
          // The 64-bit composite key hash is folded to an int with Long.hashCode before it is
          // stored on the node.
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         ModifierChain columnMaterialized = ComposeTextUtils.materialize(composer, columnModifier);
-         NodeConstructor constructor = NodeUpdaters.constructor;
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+         Function0 constructor = NodeUpdaters.constructor;
          // Fails early when no applier is attached, before any node is created.
          if(composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -86,18 +102,18 @@ public final class DrawerContentBlock implements TripleArgBlock {
          }
 
          Composer columnComposer = Updater.constructor_impl(composer);
-         UpdaterSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+         Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
          // set_impl reapplies a value only when it differs from the one stored for this node.
          // Unchanged policies, locals and modifiers therefore cost no update.
          Updater.set_impl(columnComposer, columnPolicy, setMeasurePolicy);
-         UpdaterSetter setLocals = NodeUpdaters.setLocals;
+         Function2 setLocals = NodeUpdaters.setLocals;
          Updater.set_impl(columnComposer, columnLocals, setLocals);
          Integer columnKeyHashValue = columnKeyHash;
-         UpdaterSetter setKeyHash = NodeUpdaters.setKeyHash;
+         Function2 setKeyHash = NodeUpdaters.setKeyHash;
          Updater.set_impl(columnComposer, columnKeyHashValue, setKeyHash);
-         ReconcileBlock applyOnDeactivated = NodeUpdaters.applyOnDeactivated;
+         Function1 applyOnDeactivated = NodeUpdaters.applyOnDeactivated;
          Updater.reconcile_impl(columnComposer, applyOnDeactivated);
-         UpdaterSetter setModifier = NodeUpdaters.setModifier;
+         Function2 setModifier = NodeUpdaters.setModifier;
          Updater.set_impl(columnComposer, columnMaterialized, setModifier);
 
          // Header box with gradient background
@@ -110,11 +126,11 @@ public final class DrawerContentBlock implements TripleArgBlock {
          headerColors[1] = new ColorPalette(surface);
          // The 20 dp padding is added after the background, so the gradient also covers the padded
          // area.
-         ModifierChain headerModifier = PaddingModifiers.padding(ComposeUtils.backgroundBrush(fillWidth, GradientFactory.verticalGradient(SettingsScreen.listOf(headerColors))), 20.0F);
-         BoxPolicy headerPolicy = BoxMeasurePolicy.policy(AlignmentPresets.topStart, false);
+         Modifier headerModifier = PaddingModifiers.padding(ComposeUtils.backgroundBrush(fillWidth, GradientFactory.verticalGradient(SettingsScreen.listOf(headerColors))), 20.0F);
+         MeasurePolicy headerPolicy = BoxMeasurePolicy.policy(AlignmentPresets.topStart, false);
          int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-         ModifierChain headerMaterialized = ComposeTextUtils.materialize(composer, headerModifier);
+         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
          if(composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -131,11 +147,11 @@ public final class DrawerContentBlock implements TripleArgBlock {
          Updater.set_impl(headerComposer, headerMaterialized, setModifier);
 
          // Header row: logo and titles
-         RowLayoutPolicy headerRowPolicy = RowPolicyFactory.measurePolicy(rowStart, centerVertically, composer, 48);
+         MeasurePolicy headerRowPolicy = RowPolicyFactory.measurePolicy(rowStart, centerVertically, composer, 48);
          int headerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
-         EmptyModifier base = EmptyModifier.INSTANCE;
-         ModifierChain headerRowMaterialized = ComposeTextUtils.materialize(composer, base);
+         Modifier base = Modifier.Companion;
+         Modifier headerRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
          if(composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -154,7 +170,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
          Updater.set_impl(headerRowComposer, headerRowMaterialized, setModifier);
 
          // Round logo
-         ModifierChain logoClip = ArrangementSpacing.clip(SettingsScreen.size(base, 56.0F), CornerShapes.circle);
+         Modifier logoClip = ArrangementSpacing.clip(SettingsScreen.size(base, 56.0F), CornerShapes.circle);
          // The logo is a 56 dp box clipped to a circle before the gradient is drawn, so the
          // gradient stays inside the circle. The 28 dp icon sits centred in it.
          ColorPalette[] logoColors = new ColorPalette[2];
@@ -163,11 +179,11 @@ public final class DrawerContentBlock implements TripleArgBlock {
          long accentLight = DrawerColors.accentLight;
          logoColors[1] = new ColorPalette(accentLight);
          List logoGradient = SettingsScreen.listOf(logoColors);
-         ModifierChain logoModifier = ComposeUtils.backgroundBrush(logoClip, new GradientBrush(logoGradient, 0L, 9187343241974906880L));
-         BoxPolicy logoPolicy = BoxMeasurePolicy.policy(center, false);
+         Modifier logoModifier = ComposeUtils.backgroundBrush(logoClip, GradientFactory.linearGradient(logoGradient, 0L, 9187343241974906880L));
+         MeasurePolicy logoPolicy = BoxMeasurePolicy.policy(center, false);
          int logoKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
-         ModifierChain logoMaterialized = ComposeTextUtils.materialize(composer, logoModifier);
+         Modifier logoMaterialized = ComposedModifierKt.materializeModifier(composer, logoModifier);
          if(composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -182,7 +198,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
          Composer logoComposer = IndicatorKit.initNode(composer, logoPolicy, setMeasurePolicy, logoLocals, setLocals);
          IndicatorKit.setKeyHash(logoKeyHash, logoComposer, setKeyHash, logoComposer, applyOnDeactivated);
          Updater.set_impl(logoComposer, logoMaterialized, setModifier);
-         VectorIcon logo = UiAssets.logo();
+         ImageVector logo = UiAssets.logo();
          long logoTint = LogoColors.tint;
          // Null content description: the logo is not announced by accessibility services.
          IconKit.icon(logo, null, SettingsScreen.size(base, 28.0F), logoTint, composer, 3504, 0);
@@ -190,12 +206,12 @@ public final class DrawerContentBlock implements TripleArgBlock {
          SpacerKit.spacer(SettingsScreen.width(base, 12.0F), composer, 6);
 
          // Title column
-         ColumnFill titleColumnWeight = new ColumnFill(1.0F, true);
+         LayoutWeightElement titleColumnWeight = new LayoutWeightElement(1.0F, true);
          // The title column opens inside the header row after the logo box and the 12 dp spacer.
-         ColumnMeasurePolicy titleColumnPolicy = RowMeasurePolicy.measurePolicy(columnTop, columnStart, composer, 0);
+         MeasurePolicy titleColumnPolicy = RowMeasurePolicy.measurePolicy(columnTop, columnStart, composer, 0);
          int titleColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
-         ModifierChain titleColumnMaterialized = ComposeTextUtils.materialize(composer, titleColumnWeight);
+         Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, titleColumnWeight);
          if(composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -212,10 +228,10 @@ public final class DrawerContentBlock implements TripleArgBlock {
          Updater.set_impl(titleColumnComposer, titleColumnLocals, setLocals);
          IndicatorKit.setKeyHash(titleColumnKeyHash, titleColumnComposer, setKeyHash, titleColumnComposer, applyOnDeactivated);
          Updater.set_impl(titleColumnComposer, titleColumnMaterialized, setModifier);
-         RowLayoutPolicy titleRowPolicy = RowPolicyFactory.measurePolicy(rowStart, centerVertically, composer, 48);
+         MeasurePolicy titleRowPolicy = RowPolicyFactory.measurePolicy(rowStart, centerVertically, composer, 48);
          int titleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-         ModifierChain titleRowMaterialized = ComposeTextUtils.materialize(composer, base);
+         Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
          if(composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -248,11 +264,11 @@ public final class DrawerContentBlock implements TripleArgBlock {
          BoxMeasurePolicy.box(ComposeUtils.background(SettingsScreen.height(fillWidth, 0.5F), DrawerPalette.divider, rectangle), composer, 6);
 
          // Navigation sections
-         ModifierChain itemsModifier = PaddingModifiers.paddingSymmetric(new ColumnFill(1.0F, true).then(fillWidth), 0.0F, 8.0F, 1);
-         ColumnMeasurePolicy itemsPolicy = RowMeasurePolicy.measurePolicy(columnTop, columnStart, composer, 0);
+         Modifier itemsModifier = PaddingModifiers.paddingSymmetric(new LayoutWeightElement(1.0F, true).then(fillWidth), 0.0F, 8.0F, 1);
+         MeasurePolicy itemsPolicy = RowMeasurePolicy.measurePolicy(columnTop, columnStart, composer, 0);
          int itemsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
-         ModifierChain itemsMaterialized = ComposeTextUtils.materialize(composer, itemsModifier);
+         Modifier itemsMaterialized = ComposedModifierKt.materializeModifier(composer, itemsModifier);
          if(composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -279,9 +295,9 @@ public final class DrawerContentBlock implements TripleArgBlock {
                // example with Turkish dotted and dotless i.
                String title = section.title.toUpperCase(Locale.ROOT);
                title.getClass();
-               ModifierChain titleModifier = PaddingModifiers.paddingEach(base, 20.0F, 16.0F, 20.0F, 4.0F);
+               Modifier titleModifier = PaddingModifiers.paddingEach(base, 20.0F, 16.0F, 20.0F, 4.0F);
                long titleSize = FontSizeKit.sp(11);
-               TextWeight sectionWeight = TextWeight.semiBold;
+               FontWeight sectionWeight = TextWeight.semiBold;
                if(ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
@@ -335,11 +351,11 @@ public final class DrawerContentBlock implements TripleArgBlock {
          BoxMeasurePolicy.box(ComposeUtils.background(SettingsScreen.height(fillWidth, 0.5F), DrawerPalette.divider, rectangle), composer, 6);
 
          // Dark theme row
-         ModifierChain themeRowModifier = PaddingModifiers.padding(fillWidth, 16.0F);
-         RowLayoutPolicy themeRowPolicy = RowPolicyFactory.measurePolicy(rowStart, centerVertically, composer, 48);
+         Modifier themeRowModifier = PaddingModifiers.padding(fillWidth, 16.0F);
+         MeasurePolicy themeRowPolicy = RowPolicyFactory.measurePolicy(rowStart, centerVertically, composer, 48);
          int themeRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap themeRowLocals = composer.getCurrentCompositionLocalMap();
-         ModifierChain themeRowMaterialized = ComposeTextUtils.materialize(composer, themeRowModifier);
+         Modifier themeRowMaterialized = ComposedModifierKt.materializeModifier(composer, themeRowModifier);
          constructor = NodeUpdaters.constructor;
          if(composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -366,11 +382,11 @@ public final class DrawerContentBlock implements TripleArgBlock {
          Updater.set_impl(themeRowComposer, themeRowMaterialized, setModifier);
          // The theme icon sits in a 36 dp circle filled with DrawerPalette.iconBackground. The 20
          // dp icon is tinted primary.
-         ModifierChain themeIconModifier = ComposeUtils.background(ArrangementSpacing.clip(SettingsScreen.size(base, 36.0F), CornerShapes.circle), DrawerPalette.iconBackground, rectangle);
-         BoxPolicy themeIconPolicy = BoxMeasurePolicy.policy(center, false);
+         Modifier themeIconModifier = ComposeUtils.background(ArrangementSpacing.clip(SettingsScreen.size(base, 36.0F), CornerShapes.circle), DrawerPalette.iconBackground, rectangle);
+         MeasurePolicy themeIconPolicy = BoxMeasurePolicy.policy(center, false);
          int themeIconKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap themeIconLocals = composer.getCurrentCompositionLocalMap();
-         ModifierChain themeIconMaterialized = ComposeTextUtils.materialize(composer, themeIconModifier);
+         Modifier themeIconMaterialized = ComposedModifierKt.materializeModifier(composer, themeIconModifier);
          if(composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -385,17 +401,17 @@ public final class DrawerContentBlock implements TripleArgBlock {
          Composer themeIconComposer = IndicatorKit.initNode(composer, themeIconPolicy, setMeasurePolicy, themeIconLocals, setLocals);
          IndicatorKit.setKeyHash(themeIconKeyHash, themeIconComposer, setKeyHash, themeIconComposer, applyOnDeactivated);
          Updater.set_impl(themeIconComposer, themeIconMaterialized, setModifier);
-         VectorIcon brightnessIcon = IconCache.brightness4;
+         ImageVector brightnessIcon = IconCache.brightness4;
          // IconCache.brightness4 holds the icon once it is built. Every later composition skips
          // the path construction.
          if(brightnessIcon == null) {
             // Builds the "Brightness4" icon once and caches it
             IconBuilder builder = new IconBuilder("Filled.Brightness4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorDefaults.fillType;
-            SolidPaint fill = new SolidPaint(ColorPalette.black);
+            int fillType = VectorKt.getDefaultFillType();
+            Brush fill = GradientFactory.solid(ColorPalette.black);
             // Two closed subpaths in a 24 by 24 viewport, filled black. The colour shown on screen
             // comes from the tint passed at the icon call.
-            PathCommands path = new PathCommands(3, false);
+            PathBuilder path = new PathBuilder();
             path.moveTo(20.0F, 8.69F);
             path.verticalLineTo(4.0F);
             path.horizontalLineToRelative(-4.69F);
@@ -422,7 +438,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
             path.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
             path.reflectiveCurveToRelative(-2.69F, 6.0F, -6.0F, 6.0F);
             path.close();
-            IconBuilder.addPath(builder, path.nodes, fill);
+            IconBuilder.addPath(builder, path.getNodes(), fill);
             brightnessIcon = builder.build();
             IconCache.brightness4 = brightnessIcon;
          }
@@ -434,11 +450,11 @@ public final class DrawerContentBlock implements TripleArgBlock {
          IconKit.icon(brightnessIcon, toggleDescription, SettingsScreen.size(base, 20.0F), primary, composer, 384, 0);
          composer.endNode();
          SpacerKit.spacer(SettingsScreen.width(base, 12.0F), composer, 6);
-         ColumnFill themeTextWeight = new ColumnFill(1.0F, true);
-         ColumnMeasurePolicy themeTextPolicy = RowMeasurePolicy.measurePolicy(columnTop, columnStart, composer, 0);
+         LayoutWeightElement themeTextWeight = new LayoutWeightElement(1.0F, true);
+         MeasurePolicy themeTextPolicy = RowMeasurePolicy.measurePolicy(columnTop, columnStart, composer, 0);
          int themeTextKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap themeTextLocals = composer.getCurrentCompositionLocalMap();
-         ModifierChain themeTextMaterialized = ComposeTextUtils.materialize(composer, themeTextWeight);
+         Modifier themeTextMaterialized = ComposedModifierKt.materializeModifier(composer, themeTextWeight);
          if(composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -474,12 +490,12 @@ public final class DrawerContentBlock implements TripleArgBlock {
          composer.endNode();
 
          // Footer row with version text
-         ModifierChain footerModifier = PaddingModifiers.paddingPartial(PaddingModifiers.paddingSymmetric(fillWidth, 16.0F, 0.0F, 2), 0.0F, 0.0F, 7);
+         Modifier footerModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(fillWidth, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F);
          // Footer row: 12 dp badge tinted accentLight, a 6 dp spacer and fixed version text.
-         RowLayoutPolicy footerPolicy = RowPolicyFactory.measurePolicy(rowStart, centerVertically, composer, 48);
+         MeasurePolicy footerPolicy = RowPolicyFactory.measurePolicy(rowStart, centerVertically, composer, 48);
          int footerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-         ModifierChain footerMaterialized = ComposeTextUtils.materialize(composer, footerModifier);
+         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
          if(composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -496,7 +512,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
          Updater.set_impl(footerComposer, footerLocals, setLocals);
          IndicatorKit.setKeyHash(footerKeyHash, footerComposer, setKeyHash, footerComposer, applyOnDeactivated);
          Updater.set_impl(footerComposer, footerMaterialized, setModifier);
-         VectorIcon badge = FooterIcons.versionBadge();
+         ImageVector badge = FooterIcons.versionBadge();
          long badgeTint = DrawerColors.accentLight;
          IconKit.icon(badge, null, SettingsScreen.size(base, 12.0F), badgeTint, composer, 3504, 0);
          SpacerKit.spacer(SettingsScreen.width(base, 6.0F), composer, 6);
