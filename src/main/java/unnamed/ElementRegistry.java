@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 
@@ -27,16 +30,16 @@ public final class ElementRegistry {
 
     /**
      * A duplicate name is reported and nothing is added, which keeps the lists aligned. New
-     * entries start with EmptyValues.instance and a false flag.
+     * entries start with an empty list and a false flag.
      */
-    public static void register(ElementRegistry elementRegistry, String name, ElementDescriptor element) {
+    public static void register(ElementRegistry elementRegistry, String name, SerialDescriptor element) {
         if (!elementRegistry.nameSet.add(name)) {
             ErrorReporter.failWith("Element with name '", name, "' is already registered in ", elementRegistry.registryName);
             return;
         }
         elementRegistry.orderedNames.add(name);
         elementRegistry.elements.add(element);
-        elementRegistry.defaults.add(EmptyValues.instance);
+        elementRegistry.defaults.add(CollectionsKt.emptyList());
         elementRegistry.flags.add(Boolean.FALSE);
     }
 }

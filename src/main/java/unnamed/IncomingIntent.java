@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 public final class IncomingIntent {
@@ -12,7 +14,7 @@ public final class IncomingIntent {
     public IncomingIntent(DrawerItem destination, Uri uri) {
         // Without a list, uriList defaults to the shared empty list, so it is never null from this
         // constructor.
-        this(destination, uri, EmptyLists.EMPTY_LIST);
+        this(destination, uri, CollectionsKt.emptyList());
     }
 
     public IncomingIntent(DrawerItem destination, Uri uri, List list) {

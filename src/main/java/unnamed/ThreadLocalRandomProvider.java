@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.random.AbstractPlatformRandom;
+
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 /**
  * Each calling thread gets its own ThreadLocalRandom, so no shared Random or locking is needed.
  */
-public final class ThreadLocalRandomProvider extends PlatformRandomBase {
+public final class ThreadLocalRandomProvider extends AbstractPlatformRandom {
     @Override
-    public final Random platformRandom() {
+    public final Random getImpl() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
         return current;
     }

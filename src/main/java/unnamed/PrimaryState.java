@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first state a StatePair holds. */
+public interface PrimaryState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second state a StatePair holds. */
+public interface SecondaryState {
+}
