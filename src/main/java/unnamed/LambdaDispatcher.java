@@ -4,23 +4,70 @@ import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
+import androidx.compose.foundation.text.TextDragObserver;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.gestures.AbstractScrollableNode;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StorageKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MovableContent;
-import androidx.compose.runtime.MovableContentKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RememberObserverHolder;
 import androidx.compose.runtime.composer.RememberManager;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import net.obrito.wandafiles.R;
 
@@ -46,7 +93,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
     /**
      * Always selects kind 4, and only the arrangement is stored as captured.
      */
-    public LambdaDispatcher(GridCellsSpec factory, HorizontalArrangement captured) {
+    public LambdaDispatcher(GridCells factory, Arrangement.Horizontal captured) {
         this.kind = 4;
         this.captured = captured;
     }
@@ -59,7 +106,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        Unit2 unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit2.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:
@@ -74,16 +121,16 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             ComposerKt.traceEventStart(-307049474, intValue, -1,
                                     "net.samplestudio.wandafiles.ui.compose.components.StorageCard.<anonymous> (StorageCard.kt:50)");
                         }
-                        ColumnArrangement top = LayoutBasics.top;
-                        HorizontalAlignment alignStart = CommonValues.alignStart;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, alignStart, composer, 0);
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
                         // The composite key hash is read before the node starts, so it reflects
                         // this node's position. Each nested node reads its own hash the same way.
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        UiModifier columnModifier = ComposeSupport.materializeModifier(composer, modifier);
-                        NodeFactory factory = UiNodeOps.constructor;
+                        Modifier modifier = Modifier.Companion;
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Every startReusableNode in this branch is closed by an endNode. The five
                         // starts (outer column, row, icon box, text column, footer row) match the
                         // five endNode calls, and removing or reordering one shifts all later
@@ -101,23 +148,23 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             composer.useNode();
                         }
                         Composer columnUpdater = Updater.constructor_impl(composer);
-                        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         Updater.set_impl(columnUpdater, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set_impl(columnUpdater, localMap, setLocalMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         Updater.set_impl(columnUpdater, keyHash, setKeyHash);
-                        NodeReconciler applyKeyHash = UiNodeOps.applyKeyHash;
+                        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         Updater.reconcile_impl(columnUpdater, applyKeyHash);
-                        NodeSetter setModifier = UiNodeOps.setModifier;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set_impl(columnUpdater, columnModifier, setModifier);
-                        VerticalAlignment centerVertically = CommonValues.alignCenterVertically;
-                        RowArrangement start = LayoutBasics.start;
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier rowModifier = ComposeSupport.materializeModifier(composer, modifier);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -130,18 +177,18 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         Composer rowUpdater = Updater.constructor_impl(composer);
                         Updater.set_impl(rowUpdater, rowPolicy, setMeasurePolicy);
                         Updater.set_impl(rowUpdater, rowLocalMap, setLocalMap);
-                        NodeUpdates.setKeyHash(rowHash, rowUpdater, setKeyHash, rowUpdater, applyKeyHash);
+                        IndicatorKit.setKeyHash(rowHash, rowUpdater, setKeyHash, rowUpdater, applyKeyHash);
                         Updater.set_impl(rowUpdater, rowModifier, setModifier);
                         // A 36 dp circle is tinted with the primary color at 15% alpha. The box
                         // policy below centers the 20 dp icon inside it.
-                        UiModifier iconBackground = UiWidgets.background(
-                                LayoutBasics.clip(SizeModifiers.size(modifier, 36.0F), Shapes.circle),
-                                Colors.withAlpha(ComposeBridge.colorScheme(composer).primary, 0.15F),
-                                IconButtons.defaultShape);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(CommonValues.alignCenter, false);
+                        Modifier iconBackground = ComposeUtils.background(
+                                ClipKt.clip(SettingsScreen.size(modifier, 36.0F), CornerShapes.circle),
+                                ColorPalette.withAlpha(ComposeBridge.colorScheme(composer).primary, 0.15F),
+                                RectangleShapeKt.getRectangleShape());
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier boxModifier = ComposeSupport.materializeModifier(composer, iconBackground);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -151,22 +198,22 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        Composer boxUpdater = NodeUpdates.startUpdate(composer, boxPolicy, setMeasurePolicy, boxLocalMap,
+                        Composer boxUpdater = IndicatorKit.constructNode(composer, boxPolicy, setMeasurePolicy, boxLocalMap,
                                 setLocalMap);
-                        NodeUpdates.setKeyHash(boxHash, boxUpdater, setKeyHash, boxUpdater, applyKeyHash);
+                        IndicatorKit.setKeyHash(boxHash, boxUpdater, setKeyHash, boxUpdater, applyKeyHash);
                         Updater.set_impl(boxUpdater, boxModifier, setModifier);
-                        VectorIcon storageIcon = StorageIcons.storage();
+                        ImageVector storageIcon = StorageKt.getStorage(Icons.Filled.INSTANCE);
                         long iconTint = ComposeBridge.colorScheme(composer).primary;
-                        IconKit.icon(storageIcon, null, SizeModifiers.size(modifier, 20.0F), iconTint, composer, 432, 0);
+                        IconKit.icon(storageIcon, null, SettingsScreen.size(modifier, 20.0F), iconTint, composer, 432, 0);
                         // This closes the icon box, so the spacer and text column that follow are
                         // children of the row.
                         composer.endNode();
-                        SpacerKit.spacer(SizeModifiers.width(modifier, 12.0F), composer, 6);
-                        UiModifier weighted = RowScopeKit.weight();
-                        ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(top, alignStart, composer, 0);
+                        SpacerKit.spacer(SettingsScreen.width(modifier, 12.0F), composer, 6);
+                        Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
                         int textColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier textColumnModifier = ComposeSupport.materializeModifier(composer, weighted);
+                        Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -179,12 +226,12 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         Composer textColumnUpdater = Updater.constructor_impl(composer);
                         Updater.set_impl(textColumnUpdater, textColumnPolicy, setMeasurePolicy);
                         Updater.set_impl(textColumnUpdater, textColumnLocalMap, setLocalMap);
-                        NodeUpdates.setKeyHash(textColumnHash, textColumnUpdater, setKeyHash, textColumnUpdater,
+                        IndicatorKit.setKeyHash(textColumnHash, textColumnUpdater, setKeyHash, textColumnUpdater,
                                 applyKeyHash);
                         Updater.set_impl(textColumnUpdater, textColumnModifier, setModifier);
                         String title = StringResolver.get(R.string.home_storage_internal, composer, 0);
                         long titleSize = ComposeValues.sp(13);
-                        TextWeight semiBold = TextWeight.semiBold;
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextKit.text(title, null, ComposeBridge.colorScheme(composer).onSurface, titleSize, semiBold, 0L,
                                 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         Object[] usedArgs = new Object[2];
@@ -205,18 +252,18 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         // This closes the top row, so the spacer, progress bar and footer below
                         // belong to the outer column.
                         composer.endNode();
-                        SpacerKit.spacer(SizeModifiers.height(modifier, 12.0F), composer, 6);
+                        SpacerKit.spacer(SettingsScreen.height(modifier, 12.0F), composer, 6);
                         // The integer percentage becomes a clamped 0..1 fraction. For example, 45
                         // gives 0.45, 130 gives 1.0 and -5 gives 0.0.
-                        ProgressKit.linearProgress(Ranges.coerceIn(percent / 100.0F, 0.0F, 1.0F),
-                                LayoutBasics.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth, 8.0F),
-                                        Shapes.rounded(4.0F)),
+                        ProgressKit.linearProgress(RangesKt.coerceIn(percent / 100.0F, 0.0F, 1.0F),
+                                ClipKt.clip(SettingsScreen.height(SettingsScreen.fillWidth, 8.0F),
+                                        CornerShapes.rounded(4.0F)),
                                 ComposeBridge.colorScheme(composer).primary, ProgressColors.track, 1, composer, 3072, 0);
-                        SpacerKit.spacer(SizeModifiers.height(modifier, 8.0F), composer, 6);
-                        RowMeasurePolicy footerPolicy = RowLayout.measurePolicy(start, CommonValues.alignTop, composer, 0);
+                        SpacerKit.spacer(SettingsScreen.height(modifier, 8.0F), composer, 6);
+                        MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
                         int footerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
-                        UiModifier footerModifier = ComposeSupport.materializeModifier(composer, modifier);
+                        Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -229,17 +276,17 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         Composer footerUpdater = Updater.constructor_impl(composer);
                         Updater.set_impl(footerUpdater, footerPolicy, setMeasurePolicy);
                         Updater.set_impl(footerUpdater, footerLocalMap, setLocalMap);
-                        NodeUpdates.setKeyHash(footerHash, footerUpdater, setKeyHash, footerUpdater, applyKeyHash);
+                        IndicatorKit.setKeyHash(footerHash, footerUpdater, setKeyHash, footerUpdater, applyKeyHash);
                         Updater.set_impl(footerUpdater, footerModifier, setModifier);
                         String percentText = StringResolver.format(R.string.home_storage_percent, new Object[]{percent},
                                 composer);
                         long percentSize = ComposeValues.sp(12);
-                        TextWeight medium = TextWeight.medium;
+                        FontWeight medium = FontWeight.Companion.getMedium();
                         TextKit.text(percentText, null, ComposeBridge.colorScheme(composer).primary, percentSize, medium,
                                 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // The weighted spacer takes the row's leftover width, pushing the
                         // free-space text to the row's end.
-                        SpacerKit.spacer(RowScopeKit.weight(), composer, 0);
+                        SpacerKit.spacer(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
                         String freeText = StringResolver.format(R.string.home_storage_free_alt, new Object[]{card.free},
                                 composer);
                         long freeSize = ComposeValues.sp(12);
@@ -263,8 +310,8 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                     // as a boxed Boolean.
                     RectF rect = (RectF) first;
                     RectF otherRect = (RectF) second;
-                    GeometryRect geometry = ComposeBridge.toGeometryRect(rect);
-                    GeometryRect otherGeometry = ComposeBridge.toGeometryRect(otherRect);
+                    Rect geometry = RectHelper_androidKt.toComposeRect(rect);
+                    Rect otherGeometry = RectHelper_androidKt.toComposeRect(otherRect);
                     boolean result;
                     // Mode 20 only asks whether the rectangles intersect at all. Every other mode
                     // requires the first rectangle's center to lie inside the second.
@@ -273,16 +320,30 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             result = geometry.overlaps(otherGeometry);
                             break;
                         default:
-                            result = otherGeometry.contains(geometry.center());
+                            result = GeometryKit.containsCenter(otherGeometry, geometry);
                             break;
                     }
                     return result;
                 }
             case 2:
-                return ComposerKt.a((RememberManager) captured, (Integer) first, second);
+                {
+                    // A slot of a removed group: node callbacks are released, remembered objects
+                    // forgotten and recompose scopes released.
+                    RememberManager manager = (RememberManager) captured;
+                    if (second instanceof ComposeNodeLifecycleCallback) {
+                        manager.releasing((ComposeNodeLifecycleCallback) second);
+                    }
+                    if (second instanceof RememberObserverHolder) {
+                        manager.forgetting((RememberObserverHolder) second);
+                    }
+                    if (second instanceof RecomposeScopeImpl) {
+                        ((RecomposeScopeImpl) second).release();
+                    }
+                    return unit;
+                }
             case 3:
                 {
-                    TextMenuItem item = (TextMenuItem) captured;
+                    TextContextMenuItem item = (TextContextMenuItem) captured;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     // This branch has no skip check; it always runs and returns the label.
@@ -292,7 +353,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         ComposerKt.traceEventStart(666084174, intValue, -1,
                                 "androidx.compose.foundation.text.contextmenu.internal.DefaultTextContextMenuDropdown.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DefaultTextContextMenuDropdownProvider.android.kt:145)");
                     }
-                    String label = item.label;
+                    String label = item.getLabel();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -301,17 +362,17 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                 }
             case 4:
                 {
-                    HorizontalArrangement arrangement = (HorizontalArrangement) captured;
-                    DensityScope density = (DensityScope) first;
-                    LayoutConstraints constraints = (LayoutConstraints) second;
+                    Arrangement.Horizontal arrangement = (Arrangement.Horizontal) captured;
+                    Density density = (Density) first;
+                    Constraints constraints = (Constraints) second;
                     // An unbounded max width (Integer.MAX_VALUE) cannot be split into three
                     // columns, so the grid must be measured under a bounded width.
-                    if (LayoutConstraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
-                        Preconditions.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
+                    if (GeometryKit.maxWidth(constraints) == Integer.MAX_VALUE) {
+                        InlineClassHelperKt.throwIllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                     }
-                    int maxWidth = LayoutConstraints.maxWidth(constraints.value);
+                    int maxWidth = GeometryKit.maxWidth(constraints);
                     // Three columns with two gaps; the remainder goes to the first columns.
-                    int available = maxWidth - density.roundToPx(arrangement.getSpacing()) * 2;
+                    int available = maxWidth - GeometryKit.spacingPx(density, arrangement) * 2;
                     // For example, maxWidth 1001 with spacing rounding to 8 px gives available =
                     // 1001 - 16 = 985, cellWidth 328, remainder 1 and sizes [329, 328, 328].
                     int cellWidth = available / 3;
@@ -338,38 +399,47 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                     int[] positions = new int[size];
                     // arrange fills positions in place, always for left-to-right layout, whatever
                     // direction is otherwise in effect.
-                    arrangement.arrange(density, maxWidth, sizes, Direction.Ltr, positions);
+                    arrangement.arrange(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
                     // The pair holds these arrays themselves, so any later write to them is
                     // visible to its holder.
-                    return new TaggedPair(28, sizes, positions);
+                    return new LazyGridSlots(sizes, positions);
                 }
             case 5:
                 {
-                    DragHandler handler = (DragHandler) captured;
+                    TextDragObserver handler = (TextDragObserver) captured;
                     // The pointer change is not consumed here, unlike kind 10, which consumes it
                     // before storing the delta.
-                    PointerChange change = (PointerChange) first;
-                    handler.onDrag(((DragDelta) second).value);
+                    PointerInputChange change = (PointerInputChange) first;
+                    GeometryKit.onDrag(handler, second);
                     return unit;
                 }
             case 6:
-                return MovableContentKt.p((MovableContent) captured, (Composer) first, (Integer) second);
+                {
+                    Composer composer = (Composer) first;
+                    int intValue = (Integer) second;
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        composer.insertMovableContent((MovableContent) captured, null);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 7:
-                return RememberSaveableKt.c((Saver) captured, (SaverScope) first, (MutableState) second);
+                return RememberSaveableKt.mutableStateSaver((Saver) captured).save((SaverScope) first, (MutableState) second);
             case 8:
                 {
                     SafeCollector collector = (SafeCollector) captured;
                     // count is the tally so far, and each call returns the updated tally.
                     int count = (Integer) first;
-                    ContextElement element = (ContextElement) second;
-                    ContextKey key = element.getKey();
-                    ContextElement collectElement = collector.collectContext.get(key);
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext.Key key = element.getKey();
+                    CoroutineContext.Element collectElement = collector.collectContext.get(key);
                     // Job elements are compared by ancestry instead of identity. Scope coroutines
                     // between the emitting job and the collector's job are skipped before the
                     // comparison.
-                    if (key == CommonValues.jobKey) {
-                        JobNode collectJob = (JobNode) collectElement;
-                        JobNode emissionJob = (JobNode) element;
+                    if (key == Job.Key) {
+                        Job collectJob = (Job) collectElement;
+                        Job emissionJob = (Job) element;
                         Object ownerJob = null;
                         // Walk up from the emitting job to the nearest job that is not a scope coroutine.
                         while (emissionJob != null) {
@@ -377,7 +447,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                                 ownerJob = emissionJob;
                                 break;
                             }
-                            ParentHandle parentHandle = ((ScopeCoroutine) emissionJob).getParentHandle();
+                            ChildHandle parentHandle = ((ScopeCoroutine) emissionJob).getParentHandle$kotlinx_coroutines_core();
                             if (parentHandle != null) {
                                 emissionJob = parentHandle.getParent();
                                 continue;
@@ -410,11 +480,11 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                 }
             case 9:
                 {
-                    SliderNode node = (SliderNode) captured;
+                    AbstractScrollableNode node = (AbstractScrollableNode) captured;
                     float firstValue = (Float) first;
                     float secondValue = (Float) second;
-                    ComposeSupport.launch(node.getCoroutineScope(), null, null,
-                            new SliderJob(node, firstValue, secondValue, null), 3);
+                    BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SliderJob(node, firstValue, secondValue));
                     // Returns true as soon as the job is launched, while the SliderJob itself runs
                     // later on the node's coroutine scope.
                     return Boolean.TRUE;
@@ -422,16 +492,16 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
             case 10:
                 {
                     DragState state = (DragState) captured;
-                    PointerChange change = (PointerChange) first;
-                    DragDelta delta = (DragDelta) second;
+                    PointerInputChange change = (PointerInputChange) first;
+                    Object delta = second;
                     change.consume();
                     // The delta replaces the stored offset instead of being added to it.
-                    state.offset = delta.value;
+                    state.offset = GeometryKit.offsetValue(delta);
                     return unit;
                 }
             case 11:
                 {
-                    SettingsModel model = (SettingsModel) captured;
+                    UiStateHolder model = (UiStateHolder) captured;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -441,15 +511,15 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         }
                         // Each icon is built on first use and stored in its static field, so later
                         // compositions skip the path building.
-                        VectorIcon hiddenIcon = VisibilityIcons.visibilityOff;
+                        ImageVector hiddenIcon = VisibilityIcons.visibilityOff;
                         if (hiddenIcon == null) {
                             // The viewport is 24 by 24, and the path coordinates that follow are
                             // in that space.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F,
+                            IconBuilder builder = new IconBuilder("Filled.VisibilityOff", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;
-                            SolidBrush brush = new SolidBrush(Colors.black);
-                            PathBuilder path = new PathBuilder(3, false);
+                            Brush brush = GradientFactory.solid(ColorPalette.black);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(12.0F, 7.0F);
                             path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
                             path.curveToRelative(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
@@ -488,14 +558,14 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
                             path.lineToRelative(-0.17F, 0.01F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                            IconBuilder.addPath(builder, path.getNodes(), brush);
                             hiddenIcon = builder.build();
                             VisibilityIcons.visibilityOff = hiddenIcon;
                         }
                         long hiddenTint = AccentColors.hiddenFilesTint;
                         String hiddenTitle = StringResolver.get(R.string.settings_hidden_files, composer, 0);
                         String hiddenSubtitle = StringResolver.get(R.string.settings_hidden_subtitle, composer, 0);
-                        boolean showHidden = model.getSettings().showHiddenFiles;
+                        boolean showHidden = model.getUiState().showHiddenFiles;
                         // changedInstance compares by identity, so any new model instance rebuilds
                         // the toggle, even one equal to the old.
                         boolean changedInstance = composer.changedInstance(model);
@@ -505,20 +575,20 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         Object hiddenToggle = composer.rememberedValue();
                         // The toggle is rebuilt when the model instance changed or the slot is
                         // still empty on first composition.
-                        if (changedInstance || hiddenToggle == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance || hiddenToggle == Composer.Companion.getEmpty()) {
                             hiddenToggle = new SettingToggle(model, 0);
                             composer.updateRememberedValue(hiddenToggle);
                         }
-                        UiWidgets.switchItem(hiddenIcon, hiddenTint, hiddenTitle, hiddenSubtitle, showHidden,
-                                (ValueCallback) hiddenToggle, composer, 48);
-                        UiWidgets.divider(composer, 0);
-                        VectorIcon sizeIcon = ComposeValues.straightenIcon;
+                        ComposeUtils.switchRow(hiddenIcon, hiddenTint, hiddenTitle, hiddenSubtitle, showHidden,
+                                (ContentSlot) hiddenToggle, composer, 48);
+                        ComposeUtils.divider(composer, 0);
+                        ImageVector sizeIcon = ComposeValues.straightenIcon;
                         if (sizeIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Straighten", 24.0F, 24.0F, 24.0F,
+                            IconBuilder builder = new IconBuilder("Filled.Straighten", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;
-                            SolidBrush brush = new SolidBrush(Colors.black);
-                            PathBuilder path = new PathBuilder(3, false);
+                            Brush brush = GradientFactory.solid(ColorPalette.black);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(21.0F, 6.0F);
                             path.lineTo(3.0F, 6.0F);
                             path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -551,7 +621,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             path.horizontalLineToRelative(2.0F);
                             path.verticalLineToRelative(8.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                            IconBuilder.addPath(builder, path.getNodes(), brush);
                             sizeIcon = builder.build();
                             ComposeValues.straightenIcon = sizeIcon;
                         }
@@ -560,23 +630,23 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         long settingTint = Palette.settingTint;
                         String sizeTitle = StringResolver.get(R.string.settings_show_size, composer, 0);
                         String sizeSubtitle = StringResolver.get(R.string.settings_show_size_subtitle, composer, 0);
-                        boolean showSize = model.getSettings().showFileSize;
+                        boolean showSize = model.getUiState().showFileSize;
                         boolean changedInstance1 = composer.changedInstance(model);
                         Object sizeToggle = composer.rememberedValue();
-                        if (changedInstance1 || sizeToggle == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance1 || sizeToggle == Composer.Companion.getEmpty()) {
                             sizeToggle = new SettingToggle(model, 1);
                             composer.updateRememberedValue(sizeToggle);
                         }
-                        UiWidgets.switchItem(sizeIcon, settingTint, sizeTitle, sizeSubtitle, showSize,
-                                (ValueCallback) sizeToggle, composer, 48);
-                        UiWidgets.divider(composer, 0);
-                        VectorIcon warningIcon = WarningIcons.warning;
+                        ComposeUtils.switchRow(sizeIcon, settingTint, sizeTitle, sizeSubtitle, showSize,
+                                (ContentSlot) sizeToggle, composer, 48);
+                        ComposeUtils.divider(composer, 0);
+                        ImageVector warningIcon = WarningIcons.warning;
                         if (warningIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F,
+                            IconBuilder builder = new IconBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;
-                            SolidBrush brush = new SolidBrush(Colors.black);
-                            PathBuilder path = new PathBuilder(3, false);
+                            Brush brush = GradientFactory.solid(ColorPalette.black);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(1.0F, 21.0F);
                             path.horizontalLineToRelative(22.0F);
                             path.lineTo(12.0F, 2.0F);
@@ -594,21 +664,21 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             path.horizontalLineToRelative(2.0F);
                             path.verticalLineToRelative(4.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                            IconBuilder.addPath(builder, path.getNodes(), brush);
                             warningIcon = builder.build();
                             WarningIcons.warning = warningIcon;
                         }
                         String deleteTitle = StringResolver.get(R.string.settings_confirm_delete, composer, 0);
                         String deleteSubtitle = StringResolver.get(R.string.settings_confirm_delete_subtitle, composer, 0);
-                        boolean confirmDelete = model.getSettings().confirmDelete;
+                        boolean confirmDelete = model.getUiState().confirmDelete;
                         boolean changedInstance2 = composer.changedInstance(model);
                         Object deleteToggle = composer.rememberedValue();
-                        if (changedInstance2 || deleteToggle == Composer.Companion_2.getEmpty()) {
+                        if (changedInstance2 || deleteToggle == Composer.Companion.getEmpty()) {
                             deleteToggle = new SettingToggle(model, 2);
                             composer.updateRememberedValue(deleteToggle);
                         }
-                        UiWidgets.switchItem(warningIcon, settingTint, deleteTitle, deleteSubtitle, confirmDelete,
-                                (ValueCallback) deleteToggle, composer, 48);
+                        ComposeUtils.switchRow(warningIcon, settingTint, deleteTitle, deleteSubtitle, confirmDelete,
+                                (ContentSlot) deleteToggle, composer, 48);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -618,7 +688,8 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                     return unit;
                 }
             case 12:
-                return SnapshotStateObserver.b((SnapshotStateObserver) captured, (Set) first, (Snapshot) second);
+                ((SnapshotStateObserver) captured).notifyChanges((Set) first, (Snapshot) second);
+                return unit;
             case 13:
                 {
                     char[] chars = (char[]) captured;
@@ -626,12 +697,12 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                     int startIndex = (Integer) second;
                     // The search runs from startIndex and is case-sensitive. A hit is always a
                     // single character, hence the fixed length of 1.
-                    int index = TextSearch.indexOfAny(sequence, chars, startIndex, false);
+                    int index = StringsKt.indexOfAny(sequence, chars, startIndex, false);
                     Object match = null;
                     if (index >= 0) {
                         Integer foundIndex = index;
                         Integer length = 1;
-                        match = new ValuePair(foundIndex, length);
+                        match = new Pair(foundIndex, length);
                     }
                     // The result is null when no character of chars occurs at or after startIndex.
                     return match;
@@ -673,7 +744,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                 }
             case 16:
                 {
-                    VectorIcon icon = (VectorIcon) captured;
+                    ImageVector icon = (ImageVector) captured;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
                     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -688,7 +759,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         // The color scheme is read straight from its composition local. The inner
                         // trace event closes before the icon is drawn, so start and end calls stay
                         // nested.
-                        AppColorScheme colorScheme = (AppColorScheme) composer.consume(ColorSchemeLocals.localColorScheme);
+                        ColorSchemeHolder colorScheme = (ColorSchemeHolder) composer.consume(ColorSchemeLocal.local);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -716,11 +787,11 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         // branch, so an equal state object keeps the remembered setter.
                         boolean changed = composer.changed(state);
                         Object onClick = composer.rememberedValue();
-                        if (changed || onClick == Composer.Companion_2.getEmpty()) {
+                        if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new StateSetter(state, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtons.iconButton((ClickCallback) onClick, null, false, null, null,
+                        IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null,
                                 ComposableLambdas.buttonContent, composer, 1572864, 62);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
