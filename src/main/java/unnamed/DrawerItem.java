@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The places the drawer and the incoming intents lead to. */
-public enum DrawerItem {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** The places the drawer and the incoming intents lead to; Parcelable, so the shown one is saved. */
+public enum DrawerItem implements Parcelable {
     Home,
     RECENT,
     STORAGE,
@@ -9,5 +12,27 @@ public enum DrawerItem {
     GALLERY,
     PDF,
     FILE_MANAGER,
-    SETTINGS
+    SETTINGS;
+
+    public static final Parcelable.Creator<DrawerItem> CREATOR = new Parcelable.Creator<DrawerItem>() {
+        @Override
+        public DrawerItem createFromParcel(Parcel in) {
+            return values()[in.readInt()];
+        }
+
+        @Override
+        public DrawerItem[] newArray(int size) {
+            return new DrawerItem[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(ordinal());
+    }
 }

@@ -68,13 +68,13 @@ fun WandaFilesApp(it: IncomingIntent, primaryLabel: String, secondaryLabel: Stri
     val scope = rememberCoroutineScope()
     // Survives recreation through StateSaver, which passes the Parcelable through unchanged.
     // loadDir is not saved.
-    val target = rememberSaveable(stateSaver = StateSaver) { mutableStateOf(it.startDest) }
-    val loadDir = remember { mutableStateOf(it.startDir) }
+    val target = rememberSaveable(stateSaver = StateSaver) { mutableStateOf(it.destination) }
+    val loadDir = remember { mutableStateOf(it.uri) }
     // Runs on first composition and again whenever a different intent arrives, resetting both the
     // directory and the destination to that intent.
     LaunchedEffect(it) {
-        loadDir.value = it.startDir
-        target.value = it.startDest
+        loadDir.value = it.uri
+        target.value = it.destination
     }
 
     // Service singletons that outlive any single screen; null until created.
@@ -106,7 +106,7 @@ fun WandaFilesApp(it: IncomingIntent, primaryLabel: String, secondaryLabel: Stri
         // Nothing below composes until the handles exist, so AppScaffold always gets a non-null h.
         return
     }
-    AppTheme(h.uiState.kind) {
+    AppTheme(h.uiState.enabled) {
         AppScaffold(h, loadDir, appState, target, scope, selectedIndex, primaryLabel, secondaryLabel)
     }
 }
