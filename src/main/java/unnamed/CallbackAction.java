@@ -1,6 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.retain.RetainedEffectKt;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
 
 /**
  * One class serves several callbacks, chosen by $classId. The one-argument constructor fixes id 1.
@@ -26,15 +27,15 @@ public final class CallbackAction implements ToggleListener {
       ContentSlot block = this.block;
       Object result;
       // Ids 2 and 3 both pass RECENT, 4 and 11 pass STORAGE, and 10 and any unlisted id pass
-      // SETTINGS. Case 1 builds a closed NavigationController, and cases 6–9 return the
-      // RetainedEffectKt result instead of Unit2.
+      // SETTINGS. Case 1 builds a closed DrawerState, and cases 6–9 return the
+      // RetainedEffects result instead of Unit2.
       switch (this.$classId) {
          case 0:
             block.invoke("");
             result = Unit2.INSTANCE;
             break;
          case 1:
-            result = new NavigationController(DrawerPosition.Closed, this.block);
+            result = new DrawerState(DrawerValue.Closed, this.block);
             break;
          case 2:
             block.invoke(DrawerItem.RECENT);
@@ -53,16 +54,16 @@ public final class CallbackAction implements ToggleListener {
             result = Unit2.INSTANCE;
             break;
          case 6:
-            result = RetainedEffectKt.c(this.block);
+            result = RetainedEffects.retainedEffect(this.block);
             break;
          case 7:
-            result = RetainedEffectKt.b(this.block);
+            result = RetainedEffects.retainedEffect(this.block);
             break;
          case 8:
-            result = RetainedEffectKt.d(this.block);
+            result = RetainedEffects.retainedEffect(this.block);
             break;
          case 9:
-            result = RetainedEffectKt.a(this.block);
+            result = RetainedEffects.retainedEffect(this.block);
             break;
          case 10:
             block.invoke(DrawerItem.SETTINGS);

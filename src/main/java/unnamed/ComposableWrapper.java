@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableWrapper implements ComposeBinaryFunction {
-    public final ToggleColors colors;
+    public final IconButtonColors colors;
     public final ToggleListener content;
     public final int defaultFlags;
     public final boolean enabled;
     public final int changedFlags;
-    public final oe1 modifier;
-    public final v62 textStyle;
+    public final Modifier modifier;
+    public final MutableInteractionSource textStyle;
     public final ComposeBinaryFunction trailingContent;
 
-    public ComposableWrapper(ToggleListener toggleListener, oe1 modifier, boolean enabled, ToggleColors toggleColors, v62 textStyle, ComposeBinaryFunction function, int changedFlags, int defaultFlags) {
+    public ComposableWrapper(ToggleListener toggleListener, Modifier modifier, boolean enabled, IconButtonColors toggleColors, MutableInteractionSource textStyle, ComposeBinaryFunction function, int changedFlags, int defaultFlags) {
         this.content = toggleListener;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -25,7 +28,7 @@ public final class ComposableWrapper implements ComposeBinaryFunction {
     }
 
     /**
-     * Calls ListItem again with the same arguments. Bit 1 is ORed into the stored flags before
+     * Calls IconButton again with the same arguments. Bit 1 is ORed into the stored flags before
      * updateChangedFlags, and the passed-in int is ignored.
      */
     @Override
@@ -33,7 +36,7 @@ public final class ComposableWrapper implements ComposeBinaryFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        IconSet.ListItem(this.content, this.modifier, this.enabled, this.colors, this.textStyle, this.trailingContent, composer, changedFlags, this.defaultFlags);
+        IconSet.iconButton(this.content, this.modifier, this.enabled, this.colors, this.textStyle, this.trailingContent, composer, changedFlags, this.defaultFlags);
         return Unit2.INSTANCE;
     }
 }

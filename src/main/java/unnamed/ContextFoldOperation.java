@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.saveable.SaverScope;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.ThreadContextElement;
+
 /**
  * The fold step depends on kind. Kinds 0 to 2 fold coroutine context elements, and any other kind
  * maps a DrawerItem to its name.
@@ -20,8 +24,8 @@ public final class ContextFoldOperation implements ComposeBinaryFunction {
             case 0:
                 // counts thread-context elements
                 Integer num;
-                n00 element = (n00) obj2;
-                if (!(element instanceof li2)) {
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+                if (!(element instanceof ThreadContextElement)) {
                     return obj;
                 }
                 // A non-Integer accumulator counts as one element, so it plus this element gives
@@ -43,30 +47,30 @@ public final class ContextFoldOperation implements ComposeBinaryFunction {
                 return Integer.valueOf(i + 1);
             case 1:
                 // keeps the first thread-context element
-                li2 threadContextElement = (li2) obj;
-                n00 element2 = (n00) obj2;
+                ThreadContextElement threadContextElement = (ThreadContextElement) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
                 // The first non-null accumulator wins. If it is null and the element is not an
-                // li2, the result stays null.
+                // ThreadContextElement, the result stays null.
                 if (threadContextElement != null) {
                     return threadContextElement;
                 }
-                if (element2 instanceof li2) {
-                    return (li2) element2;
+                if (element2 instanceof ThreadContextElement) {
+                    return (ThreadContextElement) element2;
                 }
                 return null;
             case 2:
                 // updates each element and records its previous value
                 ThreadContextState threadContextState = (ThreadContextState) obj;
-                n00 element3 = (n00) obj2;
-                if (element3 instanceof li2) {
-                    li2 threadContextElement2 = (li2) element3;
+                CoroutineContext.Element element3 = (CoroutineContext.Element) obj2;
+                if (element3 instanceof ThreadContextElement) {
+                    ThreadContextElement threadContextElement2 = (ThreadContextElement) element3;
                     Object oldValue = threadContextElement2.updateThreadContext(threadContextState.context);
                     // Both arrays are written at the same index, so they stay aligned. They need
-                    // room for every li2 element, or the write overflows.
+                    // room for every ThreadContextElement, or the write overflows.
                     Object[] objArr = threadContextState.oldValues;
                     i = threadContextState.index;
                     objArr[i] = oldValue;
-                    li2[] threadContextElementArr = threadContextState.elements;
+                    ThreadContextElement[] threadContextElementArr = threadContextState.elements;
                     threadContextState.index = i + 1;
                     threadContextElementArr[i] = threadContextElement2;
                 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.io.File;
+
+import kotlin.text.StringsKt;
 
 import net.obrito.wandafiles.R;
 
@@ -27,7 +30,7 @@ public final class FileListItem implements TripleArgBlock {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String name;
-        ScreenScope screenScope = (ScreenScope) obj;
+        LazyItemScope screenScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         screenScope.getClass();
@@ -43,7 +46,6 @@ public final class FileListItem implements TripleArgBlock {
             composer.startReplaceGroup(-329809974);
             name = file.getName();
             name.getClass();
-            Saver saver = FilesScreenKt.fileSaver;
             int length = 0;
             // listFiles gives null for a non-directory or an I/O error. Null and any thrown
             // exception both leave the count at 0.
@@ -56,34 +58,33 @@ public final class FileListItem implements TripleArgBlock {
                 // an unreadable folder counts as empty
             }
             String text = StringResolver.resolve(R.string.home_folder_count, new Object[]{Integer.valueOf(length)}, composer);
-            pt0 folder = IconSet.folder();
+            ImageVector folder = IconSet.folderIcon();
             long color = ArrangementMode.PRIMARY;
             // The listener is rebuilt only when the selection state or the file instance changes.
             // Otherwise the remembered one is reused across recompositions.
             boolean changed = composer.changed(this.selection) | composer.changedInstance(file);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion_2.getEmpty()) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FileToggleListener(file, this.selection);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeTextUtils.row(name, text, folder, color, (ToggleListener) rememberedValue, false, composer, 3072, 96);
+            ComposeTextUtils.ListItemText(name, text, folder, color, (ToggleListener) rememberedValue, false, composer, 3072, 96);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-329366984);
             name = file.getName();
             name.getClass();
-            String text2 = FileSizeFormatter.formatSize(file.length());
+            String text2 = FileSizeFormatter.format(file.length());
             String name2 = file.getName();
             name2.getClass();
-            Saver saver2 = FilesScreenKt.fileSaver;
             // Extensions are matched ignoring case, so "A.JPG" gets the image icon. Unmatched
             // names fall back to the same document icon as .pdf.
-            pt0 documentIcon = StringMatching.endsWith(name2, ".pdf", true) ? PaddingModifiers.documentIcon() : (StringMatching.endsWith(name2, ".jpg", true) || StringMatching.endsWith(name2, ".png", true) || StringMatching.endsWith(name2, ".webp", true) || StringMatching.endsWith(name2, ".heic", true)) ? ArrangementSpacing.imageIcon() : (StringMatching.endsWith(name2, ".mp3", true) || StringMatching.endsWith(name2, ".wav", true) || StringMatching.endsWith(name2, ".flac", true) || StringMatching.endsWith(name2, ".aac", true)) ? MediaIcons.audioIcon() : PaddingModifiers.documentIcon();
+            ImageVector documentIcon = StringsKt.endsWith(name2, ".pdf", true) ? PaddingModifiers.documentIcon() : (StringsKt.endsWith(name2, ".jpg", true) || StringsKt.endsWith(name2, ".png", true) || StringsKt.endsWith(name2, ".webp", true) || StringsKt.endsWith(name2, ".heic", true)) ? ArrangementSpacing.imageIcon() : (StringsKt.endsWith(name2, ".mp3", true) || StringsKt.endsWith(name2, ".wav", true) || StringsKt.endsWith(name2, ".flac", true) || StringsKt.endsWith(name2, ".aac", true)) ? IconSet.audioIcon() : PaddingModifiers.documentIcon();
             String name3 = file.getName();
             name3.getClass();
             // Colors match fewer extensions than icons do. For example, .webp gets the image icon
             // but the default color. File rows also pass a null listener, unlike folders.
-            ComposeTextUtils.row(name, text2, documentIcon, StringMatching.endsWith(name3, ".pdf", true) ? ArrangementMode.SECONDARY : (StringMatching.endsWith(name3, ".jpg", true) || StringMatching.endsWith(name3, ".png", true)) ? ArrangementMode.TERTIARY : (StringMatching.endsWith(name3, ".mp3", true) || StringMatching.endsWith(name3, ".wav", true)) ? ArrangementMode.SECONDARY : AlignmentMode.DEFAULT, null, false, composer, 196608, 80);
+            ComposeTextUtils.ListItemText(name, text2, documentIcon, StringsKt.endsWith(name3, ".pdf", true) ? ArrangementMode.SECONDARY : (StringsKt.endsWith(name3, ".jpg", true) || StringsKt.endsWith(name3, ".png", true)) ? ArrangementMode.TERTIARY : (StringsKt.endsWith(name3, ".mp3", true) || StringsKt.endsWith(name3, ".wav", true)) ? ArrangementMode.SECONDARY : AlignmentMode.DEFAULT, null, false, composer, 196608, 80);
             composer.endReplaceGroup();
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -25,7 +26,7 @@ public final class FileListItem2 implements RefreshSuspendFunction {
     public final Object invoke(Object obj1, Object index, Object composerObj, Object altChange) {
         switch (this.mode) {
             case 0: {
-                k21 $this$items = (k21) obj1;
+                LazyItemScope $this$items = (LazyItemScope) obj1;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) altChange).intValue();
@@ -81,7 +82,7 @@ public final class FileListItem2 implements RefreshSuspendFunction {
                 return Unit2.INSTANCE;
             }
             default: {
-                k21 $this$items = (k21) obj1;
+                LazyItemScope $this$items = (LazyItemScope) obj1;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) altChange).intValue();
@@ -103,7 +104,7 @@ public final class FileListItem2 implements RefreshSuspendFunction {
                     composer.startReplaceGroup(-1451062157);
                     String fileName = file.getName();
                     ComposeTextUtils.ListItemText(fileName, FileSizeFormatter.format(file.length()),
-                            ReminderIcons.fileIcon(), ArrangementMode.Default, null, false, composer, 199680, 80);
+                            PaddingModifiers.fileIcon(), ArrangementMode.Default, null, false, composer, 199680, 80);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
+import kotlin.jvm.functions.Function5;
+
 /**
  * Click handler that reports the chosen app with its captured label and colour, then dismisses
  * through the handle it receives.
@@ -25,13 +27,13 @@ public final class ResolveInfoDisposer implements ContentSlot {
    @Override
    public Object invoke(Object handleArg) {
       DismissHandle handle = (DismissHandle)handleArg;
-      AppSelectionHandler onAppSelected = ComposeTextUtils.onAppSelected;
+      Function5 onAppSelected = ComposeTextUtils.onAppSelected;
       Context context = this.context;
       ResolveInfo resolveInfo = this.resolveInfo;
       Boolean checked = this.checked;
       handleArg = this.label;
-      // The colour is wrapped in PackedValue before being handed to the selection handler.
-      PackedValue packedColor = new PackedValue(this.color);
+      // The colour is wrapped in ColorPalette before being handed to the selection handler.
+      ColorPalette packedColor = new ColorPalette(this.color);
       onAppSelected.invoke(context, resolveInfo, checked, handleArg, packedColor);
       // The handle is closed only after onAppSelected has returned.
       handle.close();

@@ -2,20 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Re-runs IconKit.icon with the captured icon, description, modifier, tint and flags when
  * recomposition restarts this call.
  */
 public final class TextIcon implements ComposeBinaryFunction {
-   public final VectorIcon icon;
+   public final ImageVector icon;
    public final String contentDescription;
-   public final ModifierChain modifier;
+   public final Modifier modifier;
    public final long tint;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public TextIcon(VectorIcon icon, String contentDescription, ModifierChain modifier, long tint, int changedFlags, int defaultFlags) {
+   public TextIcon(ImageVector icon, String contentDescription, Modifier modifier, long tint, int changedFlags, int defaultFlags) {
       this.icon = icon;
       this.contentDescription = contentDescription;
       this.modifier = modifier;

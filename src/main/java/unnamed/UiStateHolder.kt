@@ -3,8 +3,9 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
 
-class UiStateHolder(initialState: SettingsUiState, val context: Context, val scope: TaskScope) {
+class UiStateHolder(initialState: SettingsUiState, val context: Context, val scope: CoroutineScope) {
     val state: MutableState<SettingsUiState> = mutableStateOf(initialState)
 
     fun getUiState(): SettingsUiState {
@@ -22,7 +23,7 @@ class UiStateHolder(initialState: SettingsUiState, val context: Context, val sco
     fun toggleEnabled() {
         val enabled = !getUiState().enabled
         setUiState(SettingsUiState.copyWith(getUiState(), enabled, false, false, false, null, null, 126))
-        val task = ToggleTask(this, enabled, null, 3)
+        val task = ToggleTask(this, enabled)
         UiSupport.launchTask(scope, null, null, task, 3)
     }
 }

@@ -1,12 +1,22 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Large top bar body: a column with a 44dp bar row (navigation icon or spacer, small title or
@@ -14,13 +24,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
     public final float collapsedFraction;
-    public final ImageVectorHolder colors;
+    public final ImageVector colors;
     public final ToggleListener navigationIcon;
     public final String title;
     public final ComposeBinaryFunction actions;
     public final State titleAlpha;
 
-    public WandaLargeTopBarContent(float f, ImageVectorHolder colors, ToggleListener toggleListener, String str, ComposeBinaryFunction composeBinaryFunction, State state) {
+    public WandaLargeTopBarContent(float f, ImageVector colors, ToggleListener toggleListener, String str, ComposeBinaryFunction composeBinaryFunction, State state) {
         this.collapsedFraction = f;
         this.colors = colors;
         this.navigationIcon = toggleListener;
@@ -42,18 +52,18 @@ public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(926203915, ((Number)obj2).intValue(), -1, "net.examplevendor.wandafiles.ui.compose.components.WandaLargeTopBar.<anonymous> (WandaLargeTopBar.kt:66)");
             }
-            UiModifier columnModifier = IconSet.barModifier();
-            ColumnPolicy columnPolicy = RowMeasurePolicy.create(ArrangementSpacing.columnSpacing, AlignmentPresets.columnAlign, composer, 0);
+            Modifier columnModifier = IconSet.barModifier();
+            MeasurePolicy columnPolicy = RowMeasurePolicy.measurePolicy(ArrangementSpacing.columnSpacing, AlignmentPresets.columnAlign, composer, 0);
             int hashCodeValue = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            UiModifier columnResolved = ComposeTextUtils.resolveModifier(composer, columnModifier);
-            NodeConstructor nodeConstructor = NodeUpdaters.factory;
+            Modifier columnResolved = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 nodeConstructor = NodeUpdaters.constructor;
             // Nodes can only be emitted under an applier. The node is created on first composition
             // and reused afterwards.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            // Each startReusableNode pairs with an endNode. The column closes last, at 463.
+            // Each startReusableNode pairs with an endNode. The column closes last.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -67,14 +77,14 @@ public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
             Updater.set_impl(columnUpdater, Integer.valueOf(hashCodeValue), NodeUpdaters.setKeyHash);
             Updater.reconcile_impl(columnUpdater, NodeUpdaters.reconcileKeyHash);
             Updater.set_impl(columnUpdater, columnResolved, NodeUpdaters.setModifier);
-            ModifierBase emptyModifier = ModifierBase.EMPTY;
+            Modifier emptyModifier = Modifier.Companion;
             // The bar has 4dp horizontal padding and a fixed 44dp height.
-            UiModifier barModifier = SettingsScreen.height(PaddingModifiers.paddingAxes(SettingsScreen.root, 4.0f, 0.0f, 2), 44.0f);
-            RowAlignment horizontalAlignment = AlignmentPresets.rowAlign;
-            RowPolicy columnMeasurePolicy = RowPolicyFactory.create(ArrangementSpacing.barSpacing, horizontalAlignment, composer, 54);
+            Modifier barModifier = SettingsScreen.height(PaddingModifiers.paddingSymmetric(SettingsScreen.root, 4.0f, 0.0f, 2), 44.0f);
+            Alignment.Vertical horizontalAlignment = AlignmentPresets.rowAlign;
+            MeasurePolicy columnMeasurePolicy = RowPolicyFactory.measurePolicy(ArrangementSpacing.barSpacing, horizontalAlignment, composer, 54);
             int hashCodeValue2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            UiModifier barResolved = ComposeTextUtils.resolveModifier(composer, barModifier);
+            Modifier barResolved = ComposedModifierKt.materializeModifier(composer, barModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -99,7 +109,7 @@ public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
             } else {
                 composer.startReplaceGroup(845777048);
                 // Without a navigation icon, a 16dp spacer takes its slot.
-                ResultUtils.spacer(PaddingModifiers.paddingEdge(emptyModifier, 16.0f, 0.0f, 14), composer, 6);
+                SpacerKit.spacer(PaddingModifiers.paddingPartial(emptyModifier, 16.0f, 0.0f, 14), composer, 6);
                 composer.endReplaceGroup();
             }
             float collapsedFract = this.collapsedFraction;
@@ -111,11 +121,11 @@ public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 0, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                TypographySet typography = (TypographySet) composer.consume(TypographyLocal.LOCAL);
+                Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleSpec titleStyle = typography.titleStyle;
+                TextStyle titleStyle = typography.getTitleLarge();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -123,17 +133,17 @@ public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextKit.drawText(title, null, colorSchemeHolder.textColor, 0L, TextOverflowStyle.smallTitle, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                TextKit.text(title, null, colorSchemeHolder.textColor, 0L, TextWeight.semiBold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(846213497);
-                ResultUtils.spacer(emptyModifier, composer, 6);
+                SpacerKit.spacer(emptyModifier, composer, 6);
                 composer.endReplaceGroup();
             }
-            RowPolicy rowMeasurePolicy = RowPolicyFactory.create(ArrangementSpacing.actionSpacing, horizontalAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowPolicyFactory.measurePolicy(ArrangementSpacing.actionSpacing, horizontalAlignment, composer, 48);
             int hashCodeValue3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            UiModifier actionsResolved = ComposeTextUtils.resolveModifier(composer, emptyModifier);
+            Modifier actionsResolved = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -156,11 +166,11 @@ public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
             // The large title is composed only while collapsedFraction is below 0.99.
             if (collapsedFract < 0.99f) {
                 composer.startReplaceGroup(-28148472);
-                UiModifier titleModifier = PaddingModifiers.paddingEdges(SettingsScreen.root, 16.0f, 0.0f, 16.0f, 8.0f);
-                BoxPolicy boxMeasurePolicy = BoxMeasurePolicy.create(AlignmentPresets.boxAlign, false);
+                Modifier titleModifier = PaddingModifiers.paddingEach(SettingsScreen.root, 16.0f, 0.0f, 16.0f, 8.0f);
+                MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.policy(AlignmentPresets.boxAlign, false);
                 int hashCodeValue4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                UiModifier titleResolved = ComposeTextUtils.resolveModifier(composer, titleModifier);
+                Modifier titleResolved = ComposedModifierKt.materializeModifier(composer, titleModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -176,7 +186,7 @@ public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
                 // Reading the State here makes this scope recompose when titleAlpha changes.
                 float titleAlpha = ((Number)this.titleAlpha.getValue()).floatValue();
                 long color = FontSizeKit.pack(4294967296L, titleAlpha);
-                TextOverflowStyle overflow = TextOverflowStyle.largeTitle;
+                FontWeight overflow = TextWeight.bold;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -184,7 +194,7 @@ public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextKit.drawText(title, null, colorSchemeHolder2.textColor, color, overflow, 0L, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245674);
+                TextKit.text(title, null, colorSchemeHolder2.textColor, color, overflow, 0L, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245674);
                 // The title box node must close before its replace group ends.
                 composer.endNode();
                 composer.endReplaceGroup();

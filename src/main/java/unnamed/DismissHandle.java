@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What closes the app chooser once an app is picked. */
+public interface DismissHandle {
+    void close();
+}
