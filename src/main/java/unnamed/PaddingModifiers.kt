@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Description
-import androidx.compose.material.icons.filled.InsertDriveFile
+import androidx.compose.material.icons.automirrored.filled.InsertDriveFile
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -37,5 +37,5 @@ object PaddingModifiers {
 
     @JvmStatic fun documentIcon(): ImageVector = Icons.Filled.Description
 
-    @JvmStatic fun fileIcon(): ImageVector = Icons.Filled.InsertDriveFile
+    @JvmStatic fun fileIcon(): ImageVector = Icons.AutoMirrored.Filled.InsertDriveFile
 }
