@@ -1,13 +1,11 @@
 package unnamed;
 
-/** A click callback with two captures; kind 24 hands the captured drawer item to the captured handler. */
+/** A click callback with two captures: it hands the captured drawer item to the captured handler (kind 24, the only one used). */
 public final class DualCaptureLambda implements ToggleListener {
-    public final int kind;
     public final ContentSlot handler;
     public final DrawerItem item;
 
     public DualCaptureLambda(int kind, ContentSlot handler, DrawerItem item) {
-        this.kind = kind;
         this.handler = handler;
         this.item = item;
     }

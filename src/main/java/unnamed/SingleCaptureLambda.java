@@ -1,13 +1,11 @@
 package unnamed;
 
-/** A (Boolean) -> Unit handler with one capture; kind 3 ignores the new value and calls the captured callback. */
+/** A (Boolean) -> Unit handler with one capture: it calls the captured callback whatever the new value (kind 3, the only one used). */
 public final class SingleCaptureLambda implements ContentSlot {
     public final ToggleListener callback;
-    public final int kind;
 
     public SingleCaptureLambda(ToggleListener callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override
