@@ -1,16 +1,40 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.composer.RememberManager;
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 import androidx.compose.runtime.composer.linkbuffer.SlotTableEditor;
 import androidx.compose.runtime.composer.linkbuffer.changelist.Operation;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 import net.obrito.wandafiles.R;
 
@@ -33,16 +57,16 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        RowFlags alignmentLines;
+        Map<AlignmentLine, Integer> alignmentLines;
         int i = this.lambdaId;
         // Only the measure branches 3 and 4 read this; both report no alignment lines.
-        alignmentLines = RowFlags.EMPTY;
+        alignmentLines = MapsKt.emptyMap();
 
 
         switch (i) {
 
             case 0: {
-                MenuColors colors = (MenuColors) first;
+                ContextMenuColors colors = (ContextMenuColors) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // When the caller supplied neither colors bit (2 or 4), stability is unknown, so
@@ -60,7 +84,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1455401925, changed, -1, "androidx.compose.foundation.contextmenu.ComposableSingletons$ContextMenuUiKt.lambda$-1455401925.<anonymous> (ContextMenuUi.kt:305)");
                     }
-                    BoxMeasurePolicy.box(ComposeUtils.background(SettingsScreen.height(PaddingModifiers.padding(ModifierBase.INSTANCE, 0.0f, ColorTokens.dividerPadding, 1).then(SettingsScreen.fillWidth), ColorTokens.dividerThickness), colors.color, IconSet.defaultShape), composer, 0);
+                    BoxKt.Box(ComposeUtils.background(SettingsScreen.height(PaddingModifiers.paddingSymmetric(ModifierBase.INSTANCE, 0.0f, ColorTokens.dividerPadding, 1).then(SettingsScreen.fillWidth), ColorTokens.dividerThickness), ColorTokens.iconColor(colors), IconSet.defaultShape), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -72,7 +96,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 return Unit2.INSTANCE;
             }
             case 1: {
-                SectionScope scope = (SectionScope) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // This serves only as a null check on the scope, which is never read here.
@@ -83,13 +107,13 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2079900236, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$HomeScreenKt.lambda$2079900236.<anonymous> (HomeScreen.kt:168)");
                     }
-                    final ModifierChain boxModifier = PaddingModifiers.paddingAll(SettingsScreen.fillWidth, 48.0f);
-                    final AlignmentKey measurePolicy = BoxMeasurePolicy.boxPolicy(AlignmentPresets.center, false);
+                    final Modifier boxModifier = PaddingModifiers.padding(SettingsScreen.fillWidth, 48.0f);
+                    final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentPresets.center, false);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final ModifierChain materialized = ComposeTextUtils.materializeModifier(composer, boxModifier);
-                    ComposeNodeFactory.companion.getClass();
-                    final NodeConstructor constructor = NodeUpdaters.constructor;
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    final Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
                     // invalidApplier throws, so a composer without an applier never reaches node
                     // creation.
                     if (composer.getApplier() == null) {
@@ -128,7 +152,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextKit.text(label, null, colorScheme.secondaryText, FontSizeKit.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextKit.text(label, null, colorScheme.onSurfaceVariant, FontSizeKit.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // This closes the box node opened above. It runs before the outer trace end,
                     // so node groups and trace events both stay nested.
                     composer.endNode();
@@ -141,7 +165,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 return Unit2.INSTANCE;
             }
             case 2: {
-                SectionScope scope = (SectionScope) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -149,14 +173,14 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-286664374, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$-286664374.<anonymous> (SettingsScreen.kt:241)");
                     }
-                    ModifierChain boxModifier = PaddingModifiers.padding(SettingsScreen.fillWidth, 0.0f, 20.0f, 1);
-                    AlignmentKey boxPolicy = BoxMeasurePolicy.boxPolicy(AlignmentPresets.center, false);
+                    Modifier boxModifier = PaddingModifiers.paddingSymmetric(SettingsScreen.fillWidth, 0.0f, 20.0f, 1);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentPresets.center, false);
                     int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    ModifierChain boxMaterialized = ComposeTextUtils.materializeModifier(composer, boxModifier);
-                    ComposeNodeFactory.companion.getClass();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
                     // The box and the column below are built from this same constructor.
-                    NodeConstructor constructor = NodeUpdaters.constructor;
+                    Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -172,11 +196,11 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     Updater.set_impl(boxComposer, Integer.valueOf(boxKeyHash), NodeUpdaters.setCompositeKeyHash);
                     Updater.reconcile_impl(boxComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
                     Updater.set_impl(boxComposer, boxMaterialized, NodeUpdaters.setModifier);
-                    AxisAlignment centerHorizontally = AlignmentPresets.centerHorizontally;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.defaultArrangement, centerHorizontally, composer, 48);
+                    Alignment.Horizontal centerHorizontally = AlignmentPresets.centerHorizontally;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.defaultArrangement, centerHorizontally, composer, 48);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    ModifierChain columnMaterialized = ComposeTextUtils.materializeModifier(composer, ModifierBase.INSTANCE);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, ModifierBase.INSTANCE);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -195,7 +219,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     // deactivated-node assertion, which the box applies in two separate calls.
                     NodeUpdateHelper.applyKeyHash(columnKeyHash, columnComposer, NodeUpdaters.setCompositeKeyHash, columnComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
                     Updater.set_impl(columnComposer, columnMaterialized, NodeUpdaters.setModifier);
-                    ComposeTextUtils.appLogo(null, 12, ArrangementMode.accent, 8.0f, composer, 3504, 1);
+                    ComposeTextUtils.accentDot(null, 12, ArrangementMode.accent, 8.0f, composer, 3504, 1);
                     ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 8.0f), composer, 6);
                     String footer = StringResolver.stringResource(R.string.settings_footer, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
@@ -205,7 +229,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextKit.text(footer, null, colorScheme.secondaryText, FontSizeKit.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextKit.text(footer, null, colorScheme.onSurfaceVariant, FontSizeKit.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // This closes the column node.
                     composer.endNode();
                     // This closes the box node. Dropping either this call or the one above leaves
@@ -221,36 +245,36 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
             }
             case 3: {
                 // Measures the child with a 10dp horizontal inset on each side.
-                LayoutScope layoutScope = (LayoutScope) first;
-                MeasurableItem measurable = (MeasurableItem) second;
-                DensityScope constraints = (DensityScope) third;
+                MeasureScope layoutScope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                Constraints constraints = (Constraints) third;
                 // The 10 dp inset is rounded to whole pixels once, so measuring and layout use the
                 // same value. For example, at density 2.75 it is 27.5, which rounds to 28. The
                 // constraints then change by 56, and the reported width is the measured width
                 // minus 56.
-                int px = layoutScope.roundToPx(10.0f);
+                int px = Math.round(layoutScope.getDensity() * 10.0f);
                 // Only the horizontal constraint is offset; the vertical offset is 0.
-                PlaceableResult placeable = measurable.measure(ConstraintFactory.offset(constraints.value, px * 2, 0));
-                int height = placeable.height;
+                Placeable placeable = ConstraintFactory.measure(measurable, constraints, px * 2, 0);
+                int height = placeable.getHeight();
                 // The reported width is the measured width less both insets, and the height passes
                 // through. The placer receives the same px used for measuring.
-                return layoutScope.layout(placeable.width - (px * 2), height, alignmentLines, new SlotPlacer(px, 1, placeable));
+                return layoutScope.layout(placeable.getWidth() - (px * 2), height, alignmentLines, new SlotPlacer(px, 1, placeable));
             }
             case 4: {
                 // Measures the child with a 10dp vertical inset on each side.
-                LayoutScope layoutScope = (LayoutScope) first;
-                MeasurableItem measurable = (MeasurableItem) second;
-                DensityScope constraints = (DensityScope) third;
+                MeasureScope layoutScope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                Constraints constraints = (Constraints) third;
                 // The same rounding as the horizontal case applies; at density 2.75 this gives 28
                 // px, so the height is offset by 56.
-                int px = layoutScope.roundToPx(10.0f);
-                PlaceableResult placeable = measurable.measure(ConstraintFactory.offset(constraints.value, 0, px * 2));
+                int px = Math.round(layoutScope.getDensity() * 10.0f);
+                Placeable placeable = ConstraintFactory.measure(measurable, constraints, 0, px * 2);
                 // Both insets come off the height only; the width passes through unchanged.
-                int height = placeable.height - (px * 2);
-                return layoutScope.layout(placeable.width, height, alignmentLines, new SlotPlacer(px, 0, placeable));
+                int height = placeable.getHeight() - (px * 2);
+                return layoutScope.layout(placeable.getWidth(), height, alignmentLines, new SlotPlacer(px, 0, placeable));
             }
             case 5: {
-                ScreenScope screenScope = (ScreenScope) first;
+                AnimatedVisibilityScope screenScope = (AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // This serves only as a null check on the scope, which is never read here.
@@ -267,7 +291,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 return Unit2.INSTANCE;
             }
             case 6: {
-                ScreenScope screenScope = (ScreenScope) first;
+                AnimatedVisibilityScope screenScope = (AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 screenScope.getClass();
@@ -281,7 +305,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 return Unit2.INSTANCE;
             }
             case 7: {
-                ScreenScope screenScope = (ScreenScope) first;
+                AnimatedVisibilityScope screenScope = (AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 screenScope.getClass();
@@ -295,7 +319,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 return Unit2.INSTANCE;
             }
             case 8: {
-                SectionScope scope = (SectionScope) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -304,16 +328,16 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                         ComposerKt.traceEventStart(-191567509, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$HomeScreenKt.lambda$-191567509.<anonymous> (HomeScreen.kt:182)");
                     }
                     // The history icon is built once and cached.
-                    VectorImage icon = FlowBuilder.historyIcon;
+                    ImageVector icon = FlowBuilder.historyIcon;
                     // A null field means first use. The vector is stored only after build returns,
                     // so a partly built icon is never published through this field.
                     if (icon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = IntHolder.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
 
                         SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
                         // The path points below use the same 24 by 24 units passed to the builder.
-                        IconPathBuilder path = new IconPathBuilder(3, false);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(13.0f, 3.0f);
                         path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                         path.lineTo(1.0f, 12.0f);
@@ -341,7 +365,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                         path.lineTo(12.0f, 8.0f);
                         path.close();
                         // Both subpaths share one fill and are added in one call.
-                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        VectorBuilder.addPath(builder, path.getNodes(), fill);
                         icon = builder.build();
                         FlowBuilder.historyIcon = icon;
                     }
@@ -357,7 +381,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 return Unit2.INSTANCE;
             }
             case 9: {
-                ScreenScope screenScope = (ScreenScope) first;
+                AnimatedVisibilityScope screenScope = (AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 screenScope.getClass();
@@ -366,13 +390,13 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(522228991, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$LandingScreenKt.lambda$522228991.<anonymous> (LandingScreen.kt:115)");
                 }
-                AxisAlignment centerHorizontally = AlignmentPresets.centerHorizontally;
-                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.defaultArrangement, centerHorizontally, composer, 48);
+                Alignment.Horizontal centerHorizontally = AlignmentPresets.centerHorizontally;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.defaultArrangement, centerHorizontally, composer, 48);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ModifierChain materialized = ComposeTextUtils.materializeModifier(composer, ModifierBase.INSTANCE);
-                ComposeNodeFactory.companion.getClass();
-                NodeConstructor constructor = NodeUpdaters.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierBase.INSTANCE);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -388,11 +412,11 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 Updater.set_impl(nodeComposer, Integer.valueOf(keyHash), NodeUpdaters.setCompositeKeyHash);
                 Updater.reconcile_impl(nodeComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
                 Updater.set_impl(nodeComposer, materialized, NodeUpdaters.setModifier);
-                ComposeTextUtils.appLogo(null, 0, ArrangementMode.primary, 88.0f, composer, 3456, 3);
+                ComposeTextUtils.accentDot(null, 0, ArrangementMode.primary, 88.0f, composer, 3456, 3);
                 ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 16.0f), composer, 6);
                 String title = StringResolver.stringResource(R.string.landing_app_title, composer, 0);
                 long titleSize = FontSizeKit.sp(42);
-                TextOverflowStyle titleWeight = TextOverflowStyle.bold;
+                FontWeight titleWeight = FontWeight.Companion.getBold();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -403,13 +427,13 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextKit.text(title, null, titleScheme.primaryText, titleSize, titleWeight, FontSizeKit.sp(-1), 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
+                TextKit.text(title, null, titleScheme.onSurface, titleSize, titleWeight, FontSizeKit.sp(-1), 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
 
                 ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 4.0f), composer, 6);
 
                 String subtitle = StringResolver.stringResource(R.string.landing_explorer_subtitle, composer, 0);
                 long subtitleSize = FontSizeKit.sp(16);
-                TextOverflowStyle subtitleWeight = TextOverflowStyle.medium;
+                FontWeight subtitleWeight = FontWeight.Companion.getMedium();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -417,7 +441,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextKit.text(subtitle, null, subtitleScheme.secondaryText, subtitleSize, subtitleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                TextKit.text(subtitle, null, subtitleScheme.onSurfaceVariant, subtitleSize, subtitleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 // This closes the column opened above, after the logo, the spacers and both texts
                 // have been emitted as its children.
                 composer.endNode();
@@ -427,7 +451,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 return Unit2.INSTANCE;
             }
             case 10: {
-                ScreenScope screenScope = (ScreenScope) first;
+                AnimatedVisibilityScope screenScope = (AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 screenScope.getClass();
@@ -436,13 +460,13 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1428420136, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$LandingScreenKt.lambda$1428420136.<anonymous> (LandingScreen.kt:148)");
                 }
-                Spacing spacing = new Spacing(12.0f, new ComposeErrors(4));
-                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, AlignmentPresets.start, composer, 6);
+                Arrangement.Vertical spacing = Spacing.spacedBy(12.0f);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, AlignmentPresets.start, composer, 6);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ModifierChain materialized = ComposeTextUtils.materializeModifier(composer, ModifierBase.INSTANCE);
-                ComposeNodeFactory.companion.getClass();
-                NodeConstructor constructor = NodeUpdaters.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierBase.INSTANCE);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -470,7 +494,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 return Unit2.INSTANCE;
             }
             case 11: {
-                SectionScope scope = (SectionScope) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -488,7 +512,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 return Unit2.INSTANCE;
             }
             case 12: {
-                SectionScope scope = (SectionScope) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -506,7 +530,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 return Unit2.INSTANCE;
             }
             case 13: {
-                SectionScope scope = (SectionScope) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -524,7 +548,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 return Unit2.INSTANCE;
             }
             case 14: {
-                SectionScope scope = (SectionScope) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -542,7 +566,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 return Unit2.INSTANCE;
             }
             case 15: {
-                SectionScope scope = (SectionScope) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -560,7 +584,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 return Unit2.INSTANCE;
             }
             case 16: {
-                SectionScope scope = (SectionScope) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -578,7 +602,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 return Unit2.INSTANCE;
             }
             case 17: {
-                SectionScope scope = (SectionScope) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -596,7 +620,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 return Unit2.INSTANCE;
             }
             case 18: {
-                ScreenScope screenScope = (ScreenScope) first;
+                AnimatedVisibilityScope screenScope = (AnimatedVisibilityScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 screenScope.getClass();
@@ -605,13 +629,13 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(984220609, changed, -1, "net.obrito.wandafiles.ui.compose.ComposableSingletons$WandaTopLevelKt.lambda$984220609.<anonymous> (WandaTopLevel.kt:233)");
                 }
-                AxisAlignment centerHorizontally = AlignmentPresets.centerHorizontally;
-                ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementSpacing.defaultArrangement, centerHorizontally, composer, 48);
+                Alignment.Horizontal centerHorizontally = AlignmentPresets.centerHorizontally;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.defaultArrangement, centerHorizontally, composer, 48);
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ModifierChain materialized = ComposeTextUtils.materializeModifier(composer, ModifierBase.INSTANCE);
-                ComposeNodeFactory.companion.getClass();
-                NodeConstructor constructor = NodeUpdaters.constructor;
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierBase.INSTANCE);
+                ComposeUiNode.Companion.getClass();
+                Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -627,12 +651,12 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 Updater.set_impl(nodeComposer, Integer.valueOf(keyHash), NodeUpdaters.setCompositeKeyHash);
                 Updater.reconcile_impl(nodeComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
                 Updater.set_impl(nodeComposer, materialized, NodeUpdaters.setModifier);
-                ComposeTextUtils.appLogo(null, 18, ArrangementMode.accent, 14.0f, composer, 3120, 1);
+                ComposeTextUtils.accentDot(null, 18, ArrangementMode.accent, 14.0f, composer, 3120, 1);
                 ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 20.0f), composer, 6);
                 String appName = StringResolver.stringResource(R.string.app_name, composer, 0);
                 long white = ColorPalette.white;
                 long appNameSize = FontSizeKit.sp(24);
-                TextOverflowStyle appNameWeight = TextOverflowStyle.bold;
+                FontWeight appNameWeight = FontWeight.Companion.getBold();
                 // The colour is a fixed white rather than one read from the colour scheme, so this
                 // text does not follow theme changes.
                 TextKit.text(appName, null, white, appNameSize, appNameWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
@@ -652,12 +676,12 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
             case 19: {
                 // This runs the change-list test operation for the link-buffer slot table, where
                 // the second argument must be a SlotTableEditor.
-                return Operation.TestOperation.a((Applier) first, (SlotTableEditor) second, (RememberManager) third);
+                return new Operation.TestOperation().getBlock().invoke((Applier) first, (SlotTableEditor) second, (RememberManager) third);
             }
             default: {
                 // Any id other than 0 to 19, including negative ones, lands here and runs the
                 // gap-buffer variant, where the second argument must be a SlotWriter.
-                return androidx.compose.runtime.composer.gapbuffer.changelist.Operation.TestOperation.a((Applier) first, (SlotWriter) second, (RememberManager) third);
+                return new androidx.compose.runtime.composer.gapbuffer.changelist.Operation.TestOperation().getBlock().invoke((Applier) first, (SlotWriter) second, (RememberManager) third);
             }
         }
     }

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+/** Font sizes as packed TextUnit values. */
+public final class FontSizeKit {
+    private FontSizeKit() {
+    }
+
+    public static long sp(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long fractionalSp(double value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    public static long pack(long unitType, float value) {
+        return TextUnitKt.pack(unitType, value);
+    }
+}
