@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /** Backgrounds, with the colour as a packed Color value, and the settings card. */
+/** Backgrounds, with the colour as a packed Color value. */
 object ComposeUtils {
     @JvmStatic fun backgroundBrush(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
 
