@@ -19,6 +19,7 @@ import androidx.compose.runtime.composer.linkbuffer.changelist.Operation;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -217,7 +218,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     Updater.set_impl(columnComposer, columnLocalMap, NodeUpdaters.setResolvedCompositionLocals);
                     // A single helper call here receives both the key-hash setter and the
                     // deactivated-node assertion, which the box applies in two separate calls.
-                    NodeUpdateHelper.applyKeyHash(columnKeyHash, columnComposer, NodeUpdaters.setCompositeKeyHash, columnComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
+                    IndicatorKit.applyKeyHash(columnKeyHash, columnComposer, NodeUpdaters.setCompositeKeyHash, columnComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
                     Updater.set_impl(columnComposer, columnMaterialized, NodeUpdaters.setModifier);
                     ComposeTextUtils.accentDot(null, 12, ArrangementMode.accent, 8.0f, composer, 3504, 1);
                     ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 8.0f), composer, 6);
@@ -332,10 +333,10 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     // A null field means first use. The vector is stored only after build returns,
                     // so a partly built icon is never published through this field.
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconBuilder builder = new IconBuilder("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
 
-                        SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
+                        Brush fill = GradientFactory.solid(ColorPalette.black);
                         // The path points below use the same 24 by 24 units passed to the builder.
                         PathBuilder path = new PathBuilder();
                         path.moveTo(13.0f, 3.0f);
@@ -365,7 +366,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                         path.lineTo(12.0f, 8.0f);
                         path.close();
                         // Both subpaths share one fill and are added in one call.
-                        VectorBuilder.addPath(builder, path.getNodes(), fill);
+                        IconBuilder.addPath(builder, path.getNodes(), fill);
                         icon = builder.build();
                         FlowBuilder.historyIcon = icon;
                     }
