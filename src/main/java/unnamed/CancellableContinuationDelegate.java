@@ -1,47 +1,51 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * Forwards to the wrapped continuation and resets the owner's state slot when a resume goes
  * through.
  */
-public final class CancellableContinuationDelegate implements ResumableContinuation, SegmentWaiter {
-    public final ResumeOwner owner;
-    public final yp delegate;
+public final class CancellableContinuationDelegate implements ResumableContinuation, LockWaiter {
+    public final LockState owner;
+    public final CancellableContinuation<Unit> delegate;
 
-    public CancellableContinuationDelegate(ResumeOwner resumeOwner, yp cancellableContinuationImpl) {
+    public CancellableContinuationDelegate(LockState resumeOwner, CancellableContinuation<Unit> cancellableContinuationImpl) {
         this.owner = resumeOwner;
         this.delegate = cancellableContinuationImpl;
     }
 
     @Override
     public final void dispatchCancel(CancellationSegment segment, int invokeMode) {
-        this.delegate.a(segment, invokeMode);
+        this.delegate.invokeOnCancellation(cause -> segment.onCancellation(invokeMode, cause, getContext()));
     }
 
     @Override
     public final void tryResume(Object obj, TripleArgBlock function1) {
         // This path clears the owner's state before resuming, without checking whether the resume
         // succeeds.
-        ResumeOwner.stateUpdater.set(this.owner, null);
+        LockState.ownerUpdater.set(this.owner, null);
         CancelAction cancelAction = new CancelAction(20, this.owner, this);
-        yp cancellableContinuationImpl = this.delegate;
-        cancellableContinuationImpl.D(Unit2.INSTANCE, cancellableContinuationImpl.f, new ComposeLambda(cancelAction, 0));
+        CancellableContinuation<Unit> cancellableContinuationImpl = this.delegate;
+        cancellableContinuationImpl.resume(Unit2.INSTANCE, new ComposeLambda(cancelAction, 0));
     }
 
     @Override
-    public final ResumeToken tryComplete(Object obj, TripleArgBlock function1) {
-        ResumeToken tryResume = this.delegate.G((Unit2) obj, new ComposeLambda(this.owner, this));
+    public final Object tryComplete(Object obj, TripleArgBlock function1) {
+        Object tryResume = this.delegate.tryResume((Unit) obj, null, new ComposeLambda(this.owner, this));
         // A null token means the delegate refused the resume, so the owner's state is left as it
         // was.
         if (tryResume != null) {
-            ResumeOwner.stateUpdater.set(this.owner, null);
+            LockState.ownerUpdater.set(this.owner, null);
         }
         return tryResume;
     }
 
     @Override
     public final boolean tryCancel(Throwable th) {
-        return this.delegate.f(th);
+        return this.delegate.cancel(th);
     }
 
     @Override
@@ -50,12 +54,12 @@ public final class CancellableContinuationDelegate implements ResumableContinuat
     }
 
     @Override
-    public final p00 getContext() {
-        return this.delegate.h;
+    public final CoroutineContext getContext() {
+        return this.delegate.getContext();
     }
 
     @Override
     public final void completeResume(Object obj) {
-        this.delegate.l(obj);
+        this.delegate.completeResume(obj);
     }
 }

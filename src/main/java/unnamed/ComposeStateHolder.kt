@@ -2,64 +2,63 @@ package unnamed
 
 import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.EditProcessor
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputSession
+import androidx.compose.ui.unit.dp
 
 /**
  * Holds observable Compose state together with its handlers.
  */
 class ComposeStateHolder(
-    var store: yf2,
+    var store: TextDelegate,
     val recomposeScope: RecomposeScope,
-    val dispatcher: p92,
+    val dispatcher: SoftwareKeyboardController,
 ) {
-    var pendingAction: hh2? = null
+    var pendingAction: TextInputSession? = null
 
-    var player: xz0? = null
+    var player: LayoutCoordinates? = null
 
-    var config: yd? = null
-    val builder = ZipFunction(14)
-
-    /**
-     * Kotlin runs this block in declaration order, so builder already exists here but loadingState
-     * and the properties after it are not yet set.
-     */
-    init {
-        // Seed the builder with the default values
-        val defaultConfig = zd.a
-        val initialValue = zg2(defaultConfig, th2.b, null)
-        builder.e = initialValue
-        builder.f = vb0(defaultConfig, initialValue.b)
-    }
+    var config: AnnotatedString? = null
+    val builder = EditProcessor()
 
     val loadingState = mutableStateOf(false)
-    val scaleState = mutableStateOf(c80(0f))
-    val itemState = mutableStateOf<nh2?>(null)
-    val statusState = mutableStateOf(op0.None)
+    val scaleState = mutableStateOf(0.dp)
+    val itemState = mutableStateOf<TextLayoutResult?>(null)
+    val statusState = mutableStateOf(HandleState.None)
     val errorState = mutableStateOf(false)
     val retryState = mutableStateOf(false)
     val visibleState = mutableStateOf(false)
     val expandedState = mutableStateOf(false)
     var initialized = true
     val enabledState = mutableStateOf(true)
-    val animator = dh(dispatcher)
+    val animator = KeyboardActionRunner(dispatcher)
     val pinnedState = mutableStateOf(false)
     val focusState = mutableStateOf(false)
-    var callback: rm0 = e21(5)
+    var callback: (TextFieldValue) -> Unit = {}
     /**
      * These handlers receive this during construction. timer, startTime, offsetState and sizeState
-     * are declared later and are still unassigned when vz runs.
+     * are declared later and are still unassigned when TextFieldCallbacks is built.
      */
-    val onTapHandler = vz(this, 1)
-    val onLongPressHandler = vz(this, 2)
-    val onDismissHandler = vz(this, 3)
-    val timer = pv2.j()
-    var startTime = ht.g
-    val offsetState = mutableStateOf(th2(th2.b))
-    val sizeState = mutableStateOf(th2(th2.b))
+    val onTapHandler = TextFieldCallbacks(this, 1)
+    val onLongPressHandler = TextFieldCallbacks(this, 2)
+    val onDismissHandler = TextFieldCallbacks(this, 3)
+    val timer = Paint()
+    var startTime = Color.Unspecified
+    val offsetState = mutableStateOf(TextRange.Zero)
+    val sizeState = mutableStateOf(TextRange.Zero)
 
     /**
      * Gets current status.
      */
-    fun getStatus(): op0 = statusState.value
+    fun getStatus(): HandleState = statusState.value
 
     /**
      * Checks if loading.
@@ -67,12 +66,12 @@ class ComposeStateHolder(
     fun isLoading(): Boolean = loadingState.value
 
     /**
-     * Gets the player if U() reports true, else null.
+     * Gets the player if it is attached, else null.
      */
-    fun getActiveTarget(): xz0? = player?.takeIf { it.U() }
+    fun getActiveTarget(): LayoutCoordinates? = player?.takeIf { it.isAttached }
 
     /**
      * Gets current item.
      */
-    fun getCurrentItem(): nh2? = itemState.value
+    fun getCurrentItem(): TextLayoutResult? = itemState.value
 }

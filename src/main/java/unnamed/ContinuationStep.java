@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ContinuationStep extends AcquireSubject {
+import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.ReceiveChannel;
+
+public final class ContinuationStep extends ContinuationImpl {
    public int label;
    public Object result;
-   public CollectorAdapter2 source;
-   public ChannelScope scope;
+   public ArrayList<Object> source;
+   public ReceiveChannel<?> scope;
 
    public ContinuationStep(Continuation completion) {
       super(completion);

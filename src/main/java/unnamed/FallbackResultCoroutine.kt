@@ -2,7 +2,7 @@ package unnamed
 
 class FallbackResultCoroutine(
     private val resumeMode: Int,
-    private val source: ResumeCoordinator,
+    private val source: ZipFlow,
     private val attempt: Int
 ) {
     suspend fun run(flag: Boolean): Any? {
@@ -26,7 +26,7 @@ class FallbackResultCoroutine(
             }
             FailedResult(e, count)
         }
-        return fn1(outcome, flag)
+        return Pair(outcome, flag)
     }
 
     private suspend fun runWithValue(flag: Boolean): Any {
@@ -38,6 +38,6 @@ class FallbackResultCoroutine(
             count = conn.a()
         }
         // A null result is passed with hash 0.
-        return s10(result?.hashCode() ?: 0, count, result)
+        return StoredData(result?.hashCode() ?: 0, count, result)
     }
 }

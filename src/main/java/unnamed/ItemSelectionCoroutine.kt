@@ -1,56 +1,64 @@
 package unnamed
 
+import android.view.MotionEvent
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
+import androidx.compose.ui.input.pointer.isOutOfBounds
+import kotlin.jvm.internal.Ref
+
 class ItemSelectionCoroutine(
-    private val flags: vw1,
-    private val leftRef: zw1,
-    private val rightRef: zw1
+    private val flags: Ref.BooleanRef,
+    private val leftRef: Ref.ObjectRef<PointerInputChange>,
+    private val rightRef: Ref.ObjectRef<PointerInputChange?>
 ) {
-    suspend fun run(scope: td2) {
+    suspend fun AwaitPointerEventScope.run() {
         var done = 0
         // Setting done does not stop the current pass. The Final read and the ref updates below
         // still run once before the loop exits.
         while (done == 0) {
-            val first = scope.a(eq1.Main) as dq1
-            val items = first.a
-            if (items.all { fb1.i(it) }) {
+            val first = awaitPointerEvent(PointerEventPass.Main)
+            val items = first.changes
+            if (items.all { it.changedToUpIgnoreConsumed() }) {
                 done = 1
             }
             for (change in items) {
-                if (change.b() || fb1.n(change, scope.i.A, scope.g())) {
+                if (change.isConsumed || change.isOutOfBounds(size, extendedTouchPadding)) {
                     done = 1
                     break
                 }
             }
-            // A c of 2 sets flags.d and ends the loop.
-            if (first.c == 2) {
-                flags.d = true
+            // A deep press sets flags.element and ends the loop.
+            if (first.classification == MotionEvent.CLASSIFICATION_DEEP_PRESS) {
+                flags.element = true
                 done = 1
             }
 
-            // Read on every pass. Any change whose b() is true ends the loop.
-            val final = scope.a(eq1.Final) as dq1
-            for (change in final.a) {
-                if (change.b()) {
+            // Read on every pass. Any consumed change ends the loop.
+            val final = awaitPointerEvent(PointerEventPass.Final)
+            for (change in final.changes) {
+                if (change.isConsumed) {
                     done = 1
                     break
                 }
             }
 
-            val leftItem = (leftRef.d as kq1)
-            val matches = c90.e(first, leftItem.a)
+            val leftItem = leftRef.element
+            val matches = first.changes.firstOrNull { it.id == leftItem.id }?.pressed != true
             if (matches) {
-                val pressed = items.firstOrNull { it.d }
-                // With no item having d set, the loop ends and both refs keep their old values.
+                val pressed = items.firstOrNull { it.pressed }
+                // With no item pressed, the loop ends and both refs keep their old values.
                 if (pressed == null) {
                     done = 1
                     continue
                 }
-                leftRef.d = pressed
-                rightRef.d = pressed
+                leftRef.element = pressed
+                rightRef.element = pressed
             } else {
-                // rightRef becomes null when no item matches leftRef's a.
-                val match = items.firstOrNull { hb1.k(it.a, (leftRef.d as kq1).a) }
-                rightRef.d = match
+                // rightRef becomes null when no item matches leftRef's id.
+                val match = items.firstOrNull { it.id == leftRef.element.id }
+                rightRef.element = match
             }
             continue
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.conflate
+
 /** Suspend blocks run on behalf of a [ZipFlow]; [kind] selects which one. */
 class PrefetchSuspendLambda(private val owner: ZipFlow, private val kind: Int) : suspend (Any?) -> Any? {
 
@@ -25,9 +27,10 @@ class PrefetchSuspendLambda(private val owner: ZipFlow, private val kind: Int) :
             else -> {
                 owner.source.value.fetch()
                 val callUtils = owner.dispatcher()
-                FlowBuilder.buffer(callUtils.coroutine, -1).collect { owner.publish(it) }
+                callUtils.coroutine.conflate().collect { owner.publish(it) }
                 return Unit
             }
         }
+        return Unit
     }
 }

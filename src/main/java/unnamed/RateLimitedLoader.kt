@@ -1,6 +1,6 @@
 package unnamed
 
-import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 
@@ -8,14 +8,14 @@ class RateLimitedLoader(
     val store: PageStore,
     val loader: PageLoaderSource,
     val semaphore: Semaphore,
-    val executor: LoadExecutor,
+    val executor: CoroutineDispatcher,
 ) {
     suspend fun acquire(): LoadedPage {
         // The permit is taken outside try. The finally returns it even if the load throws or is
         // cancelled.
         semaphore.acquire()
         return try {
-            withContext(EmptyCoroutineContext) { store.load(loader) }
+            withContext(executor) { store.load(loader) }
         } finally {
             semaphore.release()
         }

@@ -1,8 +1,14 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.platform.compositionContext
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.FlowCollector
 import net.obrito.wandafiles.R
 
 class RecomposerViewCleanupCoroutine(
@@ -19,21 +25,18 @@ class RecomposerViewCleanupCoroutine(
             0 -> {
 
                 val ref = source as LazyRef
-                val counter = (ref.g as am0).e.let { it as AtomicInteger }
-                // The counter must be positive on entry. Otherwise "Check failed." goes to
-                // ComposeErrors.o and null is returned without running block.
-                if (counter.get() <= 0) {
-                    ComposeErrors.o("Check failed.")
-                    return null
-                }
+                val counter = ref.g as AtomicInteger
+                // The counter must be positive on entry. Otherwise "Check failed." is thrown
+                // without running block.
+                check(counter.get() > 0)
                 // Each pass takes one element from channel and runs block on it. With counter 3,
                 // block runs three times and the loop exits when the counter reaches 0.
                 do {
-                    val context = (ref.d as z00).coroutineContext
-                    KeyframeSpec.q(context)
-                    val block = ref.e as q20
-                    val channel = ref.f as ao
-                    val element = channel.C()
+                    val context = (ref.d as CoroutineScope).coroutineContext
+                    context.ensureActive()
+                    val block = ref.e as suspend (Any?) -> Unit
+                    val channel = ref.f as ReceiveChannel<*>
+                    val element = channel.receive()
                     block(element)
                 } while (counter.decrementAndGet() != 0)
                 return Unit2.a
@@ -41,25 +44,25 @@ class RecomposerViewCleanupCoroutine(
 
             1 -> {
 
-                val holder = (target as qr).c
-                val state = holder as wb
-                val spec: ld = source as ld
-                state.c(0.0f, spec)
+                val holder = (target as RippleStateLayer).animatedAlpha
+                val state = holder
+                val spec = source as AnimationSpec<Float>
+                state.animateTo(0.0f, spec)
                 return Unit2.a
             }
 
             2 -> {
 
-                val first = target as cy0
-                val second = source as hs1
-                first.t()
-                second.c()
+                val first = target as Runnable
+                val second = source as Runnable
+                first.run()
+                second.run()
                 return Unit2.a
             }
 
             3 -> {
 
-                val collector = source as si0
+                val collector = source as FlowCollector<Any?>
                 collector.emit(input)
                 return Unit2.a
             }
@@ -74,7 +77,7 @@ class RecomposerViewCleanupCoroutine(
                 } finally {
                     // Identity check, so the tag is cleared only if it still holds this
                     // recomposer. Any other object in it is left in place.
-                    if (wu2.a(view) === recomposer) {
+                    if (view.compositionContext === recomposer) {
                         val tagKey = R.id.androidx_compose_ui_view_composition_context
                         view.setTag(tagKey, null)
                     }

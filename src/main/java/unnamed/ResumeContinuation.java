@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation extends AcquireSubject {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public final ContinuationTarget target;
     public long savedValue;
     public int label;
     public Object result;
 
-    public ResumeContinuation(ContinuationTarget continuationTarget, AcquireSubject completion) {
+    public ResumeContinuation(ContinuationTarget continuationTarget, Continuation completion) {
         super(completion);
         this.target = continuationTarget;
     }
