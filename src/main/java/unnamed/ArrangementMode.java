@@ -9,6 +9,10 @@ public final class ArrangementMode {
     public static final long TERTIARY = ColorKt.Color(0xFF43A047L);
     public static final long Default = AlignmentMode.DEFAULT;
     public static final long Secondary = SECONDARY;
+    /** The tints of the About rows. */
+    public static final long neutralTint = Default;
+    public static final long paletteTint = ColorKt.Color(0xFFEC407AL);
+    public static final long siteTint = ColorKt.Color(0xFF26A69AL);
 
     private ArrangementMode() {
     }

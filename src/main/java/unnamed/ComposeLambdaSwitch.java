@@ -1,19 +1,48 @@
 package unnamed;
 
-import androidx.compose.runtime.ComposableSingletons$CompositionKt;
-import androidx.compose.runtime.ComposableSingletons$RecomposerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.VerbatimTtsAnnotation;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 import net.obrito.wandafiles.R;
 
@@ -51,14 +80,14 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   ComposerKt.traceEventStart(-1322083420, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$LandingScreenKt.lambda$-1322083420.<anonymous> (LandingScreen.kt:264)");
                }
 
-               ModifierBase companion = ModifierBase.INSTANCE;
-               LayoutModifier rowModifier = SpacingHolderKt.rowModifier;
-               MeasurePolicyValue measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.center, SharedKeys.centerVertically, composer, 54);
+               Modifier companion = Modifier.Companion;
+               Modifier rowModifier = SettingsScreen.fillWidth;
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               MaterializedModifier materialized = UiHelpers.materializeModifier(composer, rowModifier);
-               UiNodeFactory.companion.getClass();
-               NodeConstructor nodeConstructor = UiNodeSetters.nodeConstructor;
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+               ComposeUiNode.Companion.getClass();
+               Function0 nodeConstructor = NodeUpdaters.constructor;
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                }
@@ -79,28 +108,28 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                // Updater.set_impl applies a value only when the node is being inserted or the
                // value differs from the remembered one. Keep these calls in the same order on
                // every pass, because the composer matches remembered values by position.
-               Updater.set_impl(updater, measurePolicy, UiNodeSetters.setMeasurePolicy);
-               Updater.set_impl(updater, localMap, UiNodeSetters.setLocalMap);
-               Updater.set_impl(updater, keyHash, UiNodeSetters.setKeyHash);
-               Updater.reconcile_impl(updater, UiNodeSetters.onReconcile);
-               Updater.set_impl(updater, materialized, UiNodeSetters.setModifier);
-               String startLabel = StringKitKt.resourceString(R.string.landing_start, composer, 0);
+               Updater.set_impl(updater, measurePolicy, NodeUpdaters.setMeasurePolicy);
+               Updater.set_impl(updater, localMap, NodeUpdaters.setLocalMap);
+               Updater.set_impl(updater, keyHash, NodeUpdaters.setKeyHash);
+               Updater.reconcile_impl(updater, NodeUpdaters.reconcileKeyHash);
+               Updater.set_impl(updater, materialized, NodeUpdaters.setModifier);
+               String startLabel = StringResources.string(R.string.landing_start, composer, 0);
                long fontSize = FontSizeKit.sp(17);
-               FontWeightValue weight = FontWeightValue.emphasized;
+               FontWeight weight = FontWeight.Companion.getSemiBold();
                long textColor = BrushKitHolder.onAccent;
                TextKit.text(startLabel, null, textColor, fontSize, weight, 0L, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-               SpacerHelper.spacer(SpacingHolderKt.width(companion, 8.0F), composer, 6);
+               SpacerKt.Spacer(SettingsScreen.width(companion, 8.0F), composer, 6);
                // The icon is built once and kept in a static field. Later compositions reuse the
                // stored instance instead of rebuilding the path. The same pattern applies to every
                // icon field checked for null below.
-               VectorIcon arrowForward = NavigationIcons.arrowForward;
+               ImageVector arrowForward = NavigationIcons.arrowForward;
                if (arrowForward == null) {
                   // Default size and viewport are both 24 by 24, so all path coordinates below are
                   // in 24-unit viewport space.
-                  VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorDefaults.defaultFillType;
-                  SolidFill fill = new SolidFill(ColorConstants.black);
-                  PathCommands path = new PathCommands(3, false);
+                  IconBuilder builder = new IconBuilder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = VectorKt.getDefaultFillType();
+                  Brush fill = GradientFactory.solid(ColorPalette.black);
+                  PathBuilder path = new PathBuilder();
                   // Relative commands offset from the current point. Starting at (12, 4),
                   // lineToRelative(-1.41, 1.41) ends at (10.59, 5.41).
                   path.moveTo(12.0F, 4.0F);
@@ -113,7 +142,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   path.lineTo(12.0F, 20.0F);
                   path.lineToRelative(8.0F, -8.0F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.nodes, fill);
+                  IconBuilder.addPath(builder, path.getNodes(), fill);
                   arrowForward = builder.build();
                   NavigationIcons.arrowForward = arrowForward;
                }
@@ -121,7 +150,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                // The icon uses the same textColor as the label so the two read as one button. A
                // null description leaves the icon without its own spoken label, which suits it
                // sitting next to visible text.
-               IconDrawer.icon(arrowForward, null, SpacingHolderKt.size(companion, 20.0F), textColor, composer, 3504, 0);
+               IconKit.icon(arrowForward, null, SettingsScreen.size(companion, 20.0F), textColor, composer, 3504, 0);
                composer.endNode();
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -134,7 +163,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
          }
          case 1: {
             String string = (String)first;
-            TaskContextElement element = (TaskContextElement)second;
+            CoroutineContext.Element element = (CoroutineContext.Element)second;
             // Calling getClass on a null reference throws NullPointerException, so these calls
             // reject null arguments before any work. The same holds for the other getClass calls
             // below.
@@ -149,9 +178,16 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
             return string + ", " + element;
          }
          case 2:
-            return ComposableSingletons$CompositionKt.b((Composer)first, (Integer)second);
          case 3:
-            return ComposableSingletons$CompositionKt.a((Composer)first, (Integer)second);
+         case 6: {
+            Composer composer = (Composer)first;
+            int changed = (Integer)second;
+            if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit2.INSTANCE;
+         }
          case 4: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
@@ -160,13 +196,13 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   ComposerKt.traceEventStart(1054061283, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$FilesScreenKt.lambda$1054061283.<anonymous> (FilesScreen.kt:220)");
                }
 
-               ModifierBase companion = ModifierBase.INSTANCE;
-               VectorIcon arrowUpward = ComposeUtils.arrowUpward;
+               Modifier companion = Modifier.Companion;
+               ImageVector arrowUpward = ComposeUtils.arrowUpward;
                if (arrowUpward == null) {
-                  VectorIconBuilder builder = new VectorIconBuilder("Outlined.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorDefaults.defaultFillType;
-                  SolidFill fill = new SolidFill(ColorConstants.black);
-                  PathCommands path = new PathCommands(3, false);
+                  IconBuilder builder = new IconBuilder("Outlined.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = VectorKt.getDefaultFillType();
+                  Brush fill = GradientFactory.solid(ColorPalette.black);
+                  PathBuilder path = new PathBuilder();
                   path.moveTo(4.0F, 12.0F);
                   path.lineToRelative(1.41F, 1.41F);
                   path.lineTo(11.0F, 7.83F);
@@ -178,27 +214,27 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   path.lineToRelative(-8.0F, -8.0F);
                   path.lineToRelative(-8.0F, 8.0F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.nodes, fill);
+                  IconBuilder.addPath(builder, path.getNodes(), fill);
                   arrowUpward = builder.build();
                   ComposeUtils.arrowUpward = arrowUpward;
                }
 
-               String label = StringKitKt.resourceString(R.string.files_navigate_up, composer, 0);
+               String label = StringResources.string(R.string.files_navigate_up, composer, 0);
                if (ComposerKt.isTraceInProgress()) {
                   // This inner trace covers only the theme lookup and is closed at the next
                   // guarded traceEventEnd. The outer trace is closed after the icon is drawn.
                   ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
 
-               ThemeColors colors = (ThemeColors)composer.consume(ColorSchemeLocal.local);
+               ColorSchemeHolder colors = (ColorSchemeHolder)composer.consume(ColorSchemeLocal.local);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
 
-               long tint = colors.navigateUpTint;
+               long tint = colors.primary;
                // Unlike the landing button, this icon carries a description, which becomes its
                // accessibility label.
-               IconDrawer.icon(arrowUpward, label, SpacingHolderKt.size(companion, 20.0F), tint, composer, 384, 0);
+               IconKit.icon(arrowUpward, label, SettingsScreen.size(companion, 20.0F), tint, composer, 384, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -216,13 +252,13 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   ComposerKt.traceEventStart(-1347960798, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$FilesScreenKt.lambda$-1347960798.<anonymous> (FilesScreen.kt:325)");
                }
 
-               ModifierBase companion = ModifierBase.INSTANCE;
-               VectorIcon closeIcon = NavigationIcons.close;
+               Modifier companion = Modifier.Companion;
+               ImageVector closeIcon = NavigationIcons.close;
                if (closeIcon == null) {
-                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorDefaults.defaultFillType;
-                  SolidFill fill = new SolidFill(ColorConstants.black);
-                  PathCommands path = new PathCommands(3, false);
+                  IconBuilder builder = new IconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = VectorKt.getDefaultFillType();
+                  Brush fill = GradientFactory.solid(ColorPalette.black);
+                  PathBuilder path = new PathBuilder();
                   path.moveTo(19.0F, 6.41F);
                   path.lineTo(17.59F, 5.0F);
                   path.lineTo(12.0F, 10.59F);
@@ -236,25 +272,25 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   path.lineTo(19.0F, 17.59F);
                   path.lineTo(13.41F, 12.0F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.nodes, fill);
+                  IconBuilder.addPath(builder, path.getNodes(), fill);
                   closeIcon = builder.build();
                   NavigationIcons.close = closeIcon;
                }
 
-               String label = StringKitKt.resourceString(R.string.files_clear_search, composer, 0);
+               String label = StringResources.string(R.string.files_clear_search, composer, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
 
-               ThemeColors colors = (ThemeColors)composer.consume(ColorSchemeLocal.local);
+               ColorSchemeHolder colors = (ColorSchemeHolder)composer.consume(ColorSchemeLocal.local);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
 
-               long tint = colors.clearSearchTint;
+               long tint = colors.onSurfaceVariant;
                // The clear-search icon is drawn at 16 rather than 20 so it fits inside the search
                // field.
-               IconDrawer.icon(closeIcon, label, SpacingHolderKt.size(companion, 16.0F), tint, composer, 384, 0);
+               IconKit.icon(closeIcon, label, SettingsScreen.size(companion, 16.0F), tint, composer, 384, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -264,8 +300,6 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
 
             return Unit2.INSTANCE;
          }
-         case 6:
-            return ComposableSingletons$RecomposerKt.a((Composer)first, (Integer)second);
          case 7: {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
@@ -274,12 +308,12 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   ComposerKt.traceEventStart(88922234, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$88922234.<anonymous> (SettingsScreen.kt:202)");
                }
 
-               VectorIcon infoIcon = InfoIcons.info;
+               ImageVector infoIcon = InfoIcons.info;
                if (infoIcon == null) {
-                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorDefaults.defaultFillType;
-                  SolidFill fill = new SolidFill(ColorConstants.black);
-                  PathCommands path = new PathCommands(3, false);
+                  IconBuilder builder = new IconBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = VectorKt.getDefaultFillType();
+                  Brush fill = GradientFactory.solid(ColorPalette.black);
+                  PathBuilder path = new PathBuilder();
                   path.moveTo(12.0F, 2.0F);
                   path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                   path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -298,7 +332,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   path.horizontalLineToRelative(2.0F);
                   path.verticalLineToRelative(2.0F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.nodes, fill);
+                  IconBuilder.addPath(builder, path.getNodes(), fill);
                   infoIcon = builder.build();
                   InfoIcons.info = infoIcon;
                }
@@ -307,14 +341,14 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                long neutralTint = ArrangementMode.neutralTint;
                // Five info rows are emitted with a divider between each pair, so there are four
                // dividers. The version value is a fixed literal, not a resource.
-               ComposeUtils.infoRow(infoIcon, neutralTint, StringKitKt.resourceString(R.string.settings_version_label, composer, 0), "1.0.0", composer, 3120);
+               ComposeUtils.infoRow(infoIcon, neutralTint, StringResources.string(R.string.settings_version_label, composer, 0), "1.0.0", composer, 3120);
                ComposeUtils.rowDivider(composer, 0);
-               VectorIcon codeIcon = UiHelpers.codeIcon;
+               ImageVector codeIcon = UiHelpers.codeIcon;
                if (codeIcon == null) {
-                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorDefaults.defaultFillType;
-                  SolidFill fill = new SolidFill(ColorConstants.black);
-                  PathCommands path = new PathCommands(3, false);
+                  IconBuilder builder = new IconBuilder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = VectorKt.getDefaultFillType();
+                  Brush fill = GradientFactory.solid(ColorPalette.black);
+                  PathBuilder path = new PathBuilder();
                   path.moveTo(9.4F, 16.6F);
                   path.lineTo(4.8F, 12.0F);
                   path.lineToRelative(4.6F, -4.6F);
@@ -331,19 +365,19 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   path.lineToRelative(-6.0F, 6.0F);
                   path.lineToRelative(-1.4F, -1.4F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.nodes, fill);
+                  IconBuilder.addPath(builder, path.getNodes(), fill);
                   codeIcon = builder.build();
                   UiHelpers.codeIcon = codeIcon;
                }
 
-               ComposeUtils.infoRow(codeIcon, BrushKitHolder.codeTint, StringKitKt.resourceString(R.string.settings_developer_label, composer, 0), StringKitKt.resourceString(R.string.settings_developer_value, composer, 0), composer, 48);
+               ComposeUtils.infoRow(codeIcon, BrushKitHolder.codeTint, StringResources.string(R.string.settings_developer_label, composer, 0), StringResources.string(R.string.settings_developer_value, composer, 0), composer, 48);
                ComposeUtils.rowDivider(composer, 0);
-               VectorIcon publicIcon = IconProviders.publicIcon;
+               ImageVector publicIcon = IconProviders.publicIcon;
                if (publicIcon == null) {
-                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorDefaults.defaultFillType;
-                  SolidFill fill = new SolidFill(ColorConstants.black);
-                  PathCommands path = new PathCommands(3, false);
+                  IconBuilder builder = new IconBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = VectorKt.getDefaultFillType();
+                  Brush fill = GradientFactory.solid(ColorPalette.black);
+                  PathBuilder path = new PathBuilder();
                   path.moveTo(12.0F, 2.0F);
                   path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                   path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -374,19 +408,19 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   path.curveToRelative(2.93F, 1.19F, 5.0F, 4.06F, 5.0F, 7.41F);
                   path.curveToRelative(0.0F, 2.08F, -0.8F, 3.97F, -2.1F, 5.39F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.nodes, fill);
+                  IconBuilder.addPath(builder, path.getNodes(), fill);
                   publicIcon = builder.build();
                   IconProviders.publicIcon = publicIcon;
                }
 
-               ComposeUtils.infoRow(publicIcon, ArrangementMode.siteTint, StringKitKt.resourceString(R.string.settings_site_label, composer, 0), StringKitKt.resourceString(R.string.settings_site_value, composer, 0), composer, 48);
+               ComposeUtils.infoRow(publicIcon, ArrangementMode.siteTint, StringResources.string(R.string.settings_site_label, composer, 0), StringResources.string(R.string.settings_site_value, composer, 0), composer, 48);
                ComposeUtils.rowDivider(composer, 0);
-               VectorIcon paletteIcon = FontSizeKit.paletteIcon;
+               ImageVector paletteIcon = FontSizeKit.paletteIcon;
                if (paletteIcon == null) {
-                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorDefaults.defaultFillType;
-                  SolidFill fill = new SolidFill(ColorConstants.black);
-                  PathCommands path = new PathCommands(3, false);
+                  IconBuilder builder = new IconBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = VectorKt.getDefaultFillType();
+                  Brush fill = GradientFactory.solid(ColorPalette.black);
+                  PathBuilder path = new PathBuilder();
                   path.moveTo(12.0F, 2.0F);
                   path.curveTo(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                   path.reflectiveCurveToRelative(4.49F, 10.0F, 10.0F, 10.0F);
@@ -422,19 +456,19 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   path.curveTo(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                   path.reflectiveCurveTo(11.0F, 6.67F, 11.0F, 7.5F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.nodes, fill);
+                  IconBuilder.addPath(builder, path.getNodes(), fill);
                   paletteIcon = builder.build();
                   FontSizeKit.paletteIcon = paletteIcon;
                }
 
-               ComposeUtils.infoRow(paletteIcon, ArrangementMode.paletteTint, StringKitKt.resourceString(R.string.settings_palette_label, composer, 0), StringKitKt.resourceString(R.string.settings_palette_value, composer, 0), composer, 48);
+               ComposeUtils.infoRow(paletteIcon, ArrangementMode.paletteTint, StringResources.string(R.string.settings_palette_label, composer, 0), StringResources.string(R.string.settings_palette_value, composer, 0), composer, 48);
                ComposeUtils.rowDivider(composer, 0);
-               VectorIcon brushIcon = ComposeUtils.brushIcon;
+               ImageVector brushIcon = ComposeUtils.brushIcon;
                if (brushIcon == null) {
-                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Brush", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorDefaults.defaultFillType;
-                  SolidFill fill = new SolidFill(ColorConstants.black);
-                  PathCommands path = new PathCommands(3, false);
+                  IconBuilder builder = new IconBuilder("Filled.Brush", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  int fillType = VectorKt.getDefaultFillType();
+                  Brush fill = GradientFactory.solid(ColorPalette.black);
+                  PathBuilder path = new PathBuilder();
                   path.moveTo(7.0F, 14.0F);
                   path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
                   path.curveToRelative(0.0F, 1.31F, -1.16F, 2.0F, -2.0F, 2.0F);
@@ -450,12 +484,12 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   path.lineToRelative(8.96F, -8.96F);
                   path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.nodes, fill);
+                  IconBuilder.addPath(builder, path.getNodes(), fill);
                   brushIcon = builder.build();
                   ComposeUtils.brushIcon = brushIcon;
                }
 
-               ComposeUtils.infoRow(brushIcon, neutralTint, StringKitKt.resourceString(R.string.settings_design_system_label, composer, 0), StringKitKt.resourceString(R.string.settings_design_system_value, composer, 0), composer, 48);
+               ComposeUtils.infoRow(brushIcon, neutralTint, StringResources.string(R.string.settings_design_system_label, composer, 0), StringResources.string(R.string.settings_design_system_value, composer, 0), composer, 48);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -474,18 +508,18 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                }
 
                // This icon comes from a provider call instead of an inline cached build.
-               VectorIcon searchIcon = IconProviders.searchIcon();
-               String label = StringKitKt.resourceString(R.string.action_search, composer, 0);
+               ImageVector searchIcon = IconProviders.searchIcon();
+               String label = StringResources.string(R.string.action_search, composer, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
 
-               ThemeColors colors = (ThemeColors)composer.consume(ColorSchemeLocal.local);
+               ColorSchemeHolder colors = (ColorSchemeHolder)composer.consume(ColorSchemeLocal.local);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
 
-               IconDrawer.icon(searchIcon, label, null, colors.searchTint, composer, 0, 4);
+               IconKit.icon(searchIcon, label, null, colors.onSurface, composer, 0, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -496,28 +530,28 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
             return Unit2.INSTANCE;
          }
          case 9: {
-            TaskContext context = (TaskContext)first;
-            TaskContextElement element = (TaskContextElement)second;
-            TaskContext result = element;
+            CoroutineContext context = (CoroutineContext)first;
+            CoroutineContext.Element element = (CoroutineContext.Element)second;
+            CoroutineContext result = element;
             context.getClass();
             result.getClass();
-            TaskContext remaining = context.minusKey(element.getKey());
-            EmptyTaskContext empty = EmptyTaskContext.INSTANCE;
+            CoroutineContext remaining = context.minusKey(element.getKey());
+            EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
             if (remaining != empty) {
                // The interceptor, if present, is kept as the outermost element.
-               SharedKeys interceptorKey = SharedKeys.interceptorKey;
-               TaskInterceptor interceptor = (TaskInterceptor)remaining.get(interceptorKey);
+               ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+               ContinuationInterceptor interceptor = (ContinuationInterceptor)remaining.get(interceptorKey);
                if (interceptor == null) {
                   // With no interceptor, the element is paired with the remaining context in this
                   // argument order. Swapping the two arguments changes the nesting that later
                   // lookups walk.
-                  result = new CombinedTaskContext(element, remaining);
+                  result = new CombinedContext(remaining, element);
                } else {
-                  TaskContext rest = remaining.minusKey(interceptorKey);
+                  CoroutineContext rest = remaining.minusKey(interceptorKey);
                   if (rest == empty) {
-                     result = new CombinedTaskContext(interceptor, result);
+                     result = new CombinedContext(result, interceptor);
                   } else {
-                     result = new CombinedTaskContext(interceptor, new CombinedTaskContext(element, rest));
+                     result = new CombinedContext(new CombinedContext(rest, element), interceptor);
                   }
                }
             }
@@ -529,18 +563,18 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
             // booleanValue only forces unboxing, so a null flag throws here. The element is
             // ignored and the flag is returned unchanged.
             flag.booleanValue();
-            TaskContextElement element = (TaskContextElement)second;
+            CoroutineContext.Element element = (CoroutineContext.Element)second;
             return flag;
          }
          case 11:
-            return ((TaskContext)first).plus((TaskContextElement)second);
+            return ((CoroutineContext)first).plus((CoroutineContext.Element)second);
          case 12:
-            return ((TaskContext)first).plus((TaskContextElement)second);
+            return ((CoroutineContext)first).plus((CoroutineContext.Element)second);
          case 13: {
             SaverScope scope = (SaverScope)first;
             // The scope is unused. The saved value is whatever destination the controller's state
             // holds at save time.
-            return (NavigationDestination)((NavigationController)second).state.currentDestination.getValue();
+            return ((DrawerState)second).getCurrentValue();
          }
          case 14: {
             SaverScope scope = (SaverScope)first;
@@ -552,95 +586,86 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
             return file.getAbsolutePath();
          }
          case 15: {
-            GridSpanScope spanScope = (GridSpanScope)first;
+            LazyGridItemSpanScope spanScope = (LazyGridItemSpanScope)first;
             ((Integer)second).getClass();
             // Every grid item gets the same span value, whatever its index.
-            return new GridSpan(1L);
+            return GridSpans.span(1);
          }
          case 16: {
             SaverScope scope = (SaverScope)first;
             Integer[] values = new Integer[2];
-            ListScrollState state = (ListScrollState)second;
+            LazyListState state = (LazyListState)second;
             // Index goes first and offset second. Restoring depends on this order.
-            values[0] = state.position.index.getIntValue();
-            values[1] = state.position.offset.getIntValue();
-            return SpacingHolderKt.listOfItems(values);
+            values[0] = state.getFirstVisibleItemIndex();
+            values[1] = state.getFirstVisibleItemScrollOffset();
+            return SettingsScreen.listOf(values);
          }
          case 17: {
             SaverScope scope = (SaverScope)first;
             Integer[] values = new Integer[2];
-            GridScrollState state = (GridScrollState)second;
-            values[0] = state.position.index.getIntValue();
-            values[1] = state.position.offset.getIntValue();
-            return SpacingHolderKt.listOfItems(values);
+            LazyGridState state = (LazyGridState)second;
+            values[0] = state.getFirstVisibleItemIndex();
+            values[1] = state.getFirstVisibleItemScrollOffset();
+            return SettingsScreen.listOf(values);
          }
          case 18: {
             SaverScope scope = (SaverScope)first;
-            Map result = ((StateRegistry)second).performSave();
+            Map result = ((SaveableStateRegistry)second).performSave();
             // An empty registry saves as null, so nothing is stored for it.
             return result.isEmpty() ? null : result;
          }
          case 19: {
             int acc = (Integer)first;
-            TaskContextElement element = (TaskContextElement)second;
+            CoroutineContext.Element element = (CoroutineContext.Element)second;
             // The element is ignored and one is added per call. Folding from 0 therefore yields
             // the element count.
             return acc + 1;
          }
          case 20:
-            return SaverKt.a((SaverScope)first, second);
+            return second;
          case 21: {
             Object[] values = new Object[2];
             SaverScope scope = (SaverScope)first;
-            StyledText styledText = (StyledText)second;
-            values[0] = styledText.text;
+            AnnotatedString styledText = (AnnotatedString)second;
+            values[0] = styledText.getText();
             // Text goes first, then the annotations saved as one list through rangeListSaver.
-            values[1] = Savers.save(styledText.annotations, Savers.rangeListSaver, scope);
-            return SpacingHolderKt.arrayListOfItems(values);
+            values[1] = Savers.save(styledText.getAnnotations$ui_text(), Savers.rangeListSaver, scope);
+            return CollectionsKt.arrayListOf(values);
          }
          case 22: {
             SaverScope scope = (SaverScope)first;
-            return ((WrappedValue)second).value;
+            return ((VerbatimTtsAnnotation)second).getVerbatim();
          }
          case 23: {
             SaverScope scope = (SaverScope)first;
             Float[] values = new Float[2];
-            TextTransform transform = (TextTransform)second;
-            values[0] = transform.scale;
-            values[1] = transform.skew;
-            return SpacingHolderKt.arrayListOfItems(values);
+            TextGeometricTransform transform = (TextGeometricTransform)second;
+            values[0] = transform.getScaleX();
+            values[1] = transform.getSkewX();
+            return CollectionsKt.arrayListOf(values);
          }
          case 24: {
-            Object[] values = new Object[2];
             SaverScope scope = (SaverScope)first;
-            TextIndentValue indent = (TextIndentValue)second;
-            long packedValue = indent.firstLine;
-            TimeDisplayOptions firstLine = new TimeDisplayOptions(packedValue);
-            SaverEntry textUnitSaver = Savers.textUnitSaver;
-            // Both indents are wrapped and saved through the same textUnitSaver, first line then
-            // rest lines.
-            values[0] = Savers.save(firstLine, textUnitSaver, scope);
-            long restLine = indent.restLine;
-            values[1] = Savers.save(new TimeDisplayOptions(restLine), textUnitSaver, scope);
-            return SpacingHolderKt.arrayListOfItems(values);
+            // Both indents are saved through the TextUnit saver, first line then rest lines.
+            return SaversKt.getSaver(TextIndent.Companion).save(scope, (TextIndent)second);
          }
          case 25: {
             SaverScope scope = (SaverScope)first;
             // Only the numeric weight is stored.
-            return ((FontWeightValue)second).weight;
+            return ((FontWeight)second).getWeight();
          }
          case 26: {
             Object[] values = new Object[2];
             SaverScope scope = (SaverScope)first;
-            LinkTarget link = (LinkTarget)second;
-            values[0] = link.url;
+            LinkAnnotation.Url link = (LinkAnnotation.Url)second;
+            values[0] = link.getUrl();
             // The URL goes first, then the styles saved through stylesSaver.
-            values[1] = Savers.save(link.styles, Savers.stylesSaver, scope);
-            return SpacingHolderKt.arrayListOfItems(values);
+            values[1] = Savers.save(link.getStyles(), Savers.stylesSaver, scope);
+            return CollectionsKt.arrayListOf(values);
          }
          case 27: {
             SaverScope scope = (SaverScope)first;
-            return ((BaselineOffset)second).amount;
+            return SaversKt.getSaver(BaselineShift.Companion).save(scope, (BaselineShift)second);
          }
          case 28: {
             SaverScope scope = (SaverScope)first;
@@ -650,19 +675,15 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
             ArrayList saved = new ArrayList<>(ranges.size());
             int size = ranges.size();
             for (int index = 0; index < size; index++) {
-               saved.add(Savers.save((AnnotatedRange)ranges.get(index), Savers.rangeSaver, scope));
+               saved.add(Savers.save((AnnotatedString.Range)ranges.get(index), Savers.rangeSaver, scope));
             }
 
             return saved;
          }
          default: {
             SaverScope scope = (SaverScope)first;
-            Integer[] values = new Integer[2];
-            PackedRange range = (PackedRange)second;
-            // Start is stored in the high 32 bits, end in the low 32 bits.
-            values[0] = (int)(range.packedValue >> 32);
-            values[1] = (int)(range.packedValue & 0xffffffffL);
-            return SpacingHolderKt.arrayListOfItems(values);
+            // Start is stored first, then end.
+            return SaversKt.getSaver(TextRange.Companion).save(scope, (TextRange)second);
          }
       }
    }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /** Font sizes as packed TextUnit values. */
 public final class FontSizeKit {
+    public static ImageVector paletteIcon;
+
     private FontSizeKit() {
     }
 
