@@ -1,20 +1,26 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.createCompositionCoroutineScope
-import androidx.compose.runtime.h
-import androidx.compose.runtime.internal.rememberComposableLambda
-import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.materialize
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import net.obrito.wandafiles.R
 
 // One class serves several lambda bodies; kind picks the body to run.
@@ -33,8 +39,8 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
      * branch return a modifier, and the rest return the unit object.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val modifier = EmptyModifier.INSTANCE
-        val unit = TripleArgBlockUnit.INSTANCE
+        val modifier = Modifier
+        val unit = Unit
         when (kind) {
             0 -> {
                 val callback = captured as FailureCallback
@@ -46,28 +52,25 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                 // Kind 1 applies start..end as the new selection. It returns true only when a
                 // value change was sent.
                 val host = captured as TextFieldSelectionHost
-                val start = p1 as Int
-                val end = p2 as Int
+                var start = p1 as Int
+                var end = p2 as Int
                 val skipMapping = p3 as Boolean
                 if (!skipMapping) {
-                    host.offsetMapping.mapOffset(start)
+                    start = host.offsetMapping.transformedToOriginal(start)
                 }
                 if (!skipMapping) {
-                    host.offsetMapping.mapOffset(end)
+                    end = host.offsetMapping.transformedToOriginal(end)
                 }
                 if (!host.editable) {
                     return false
                 }
                 val selection = host.value.selection
-                val defaultOffset = RangeConstants.defaultOffset
-                // Start sits in the upper 32 bits of selection and end in the lower 32. For
-                // example, 0x0000000300000007 means 3..7. A request equal to the current selection
-                // changes nothing.
-                if (start == (selection shr 32).toInt() && end == (selection and 0xffffffffL).toInt()) {
+                // A request equal to the current selection changes nothing.
+                if (start == selection.start && end == selection.end) {
                     return false
                 }
                 val min = Math.min(start, end)
-                val none = HandleMode.None
+                val none = HandleState.None
                 // Both ends must lie in 0..text length. For "abc", end 3 passes but end 4 hides
                 // the toolbar and handles and returns false.
                 if (min < 0 || Math.max(start, end) > host.value.annotatedString.text.length) {
@@ -84,7 +87,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                     host.selectionManager.setHandleMode(none)
                 }
                 host.state.onValueChange.invoke(
-                    EditorValue(host.value.annotatedString, TextRanges.rangeOf(start, end), null)
+                    TextFieldValue(host.value.annotatedString, TextRange(start, end), null)
                 )
                 return true
             }
@@ -92,14 +95,14 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                 val handler = captured as DragHandler
                 // Kind 2 ignores p1 and p3 and records the change position in the handler's
                 // tracker.
-                val change = p2 as PointerChange
+                val change = p2 as PointerInputChange
                 val position = change.position
                 handler.tracker.addPosition(position, UiDefaults.trackingMode)
                 return unit
             }
             3 -> {
                 val query = captured as String
-                val innerField = p1 as TwoArgBlock
+                @Suppress("UNCHECKED_CAST") val innerField = p1 as (Composer, Int) -> Unit
                 val composer = p2 as Composer
                 var dirty = p3 as Int
                 // Bits masked by 6 describe innerField. When they are 0, they are set to 4 if the
@@ -121,19 +124,19 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                     // placeholder.
                     if (query.length == 0) {
                         composer.startReplaceGroup(-35321751)
-                        val placeholder = ResourceLookup.getString(R.string.files_search_placeholder, composer, 0)
+                        val placeholder = StringResources.string(R.string.files_search_placeholder, composer, 0)
                         if (isTraceInProgress()) {
                             traceEventStart(
                                 -561618718, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)"
                             )
                         }
-                        val colors = composer.consume(ThemeLocals.colorScheme) as ColorPalette
+                        val colors = composer.consume(ColorSchemeLocal.local)
                         if (isTraceInProgress()) {
                             traceEventEnd()
                         }
-                        TextComponents.text(
-                            placeholder, null, colors.subtleText, UnitConversions.toSp(15), null, 0L, 0L, 0, false,
+                        TextKit.text(
+                            placeholder, null, colors.onSurfaceVariant, FontSizeKit.sp(15), null, 0L, 0L, 0, false,
                             0, 0, null, composer, 24576, 0, 262122
                         )
                         composer.endReplaceGroup()
@@ -206,17 +209,17 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                         "org.example.filebrowser.ui.compose.screens.LandingScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LandingScreen.kt:180)"
                     )
                 }
-                val alignment = UiDefaults.centerHorizontal
-                val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, composer, 48)
+                val alignment = Alignment.CenterHorizontally
+                val measurePolicy = RowMeasurePolicy.measurePolicy(Arrangement.Top, alignment, composer, 48)
                 val hashCode = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = UiSupport.materializeModifier(composer, modifier)
-                val factory = UiNodeOps.create
+                val materialized = composer.materialize(modifier)
+                val factory = NodeUpdaters.constructor
                 // Node emission must stay in this order: start the reusable node, create or reuse
                 // it, apply the setters, emit the children, then endNode. Children emitted after
                 // endNode would land outside the column.
                 if (composer.applier == null) {
-                    invalidApplier()
+                    error("Invalid applier")
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -224,28 +227,28 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                 } else {
                     composer.useNode()
                 }
-                val updater = Updater<UiNode>(composer)
-                updater.set(measurePolicy, UiNodeOps.setMeasurePolicy)
-                updater.set(localMap, UiNodeOps.setLocalMap)
-                updater.set(hashCode, UiNodeOps.setKeyHash)
-                updater.reconcile(UiNodeOps.reconcileNode)
-                updater.set(materialized, UiNodeOps.setModifier)
+                val updater = Updater.constructor_impl(composer)
+                Updater.set_impl(updater, measurePolicy, NodeUpdaters.setMeasurePolicy)
+                Updater.set_impl(updater, localMap, NodeUpdaters.setLocalMap)
+                Updater.set_impl(updater, hashCode, NodeUpdaters.setKeyHash)
+                Updater.reconcile_impl(updater, NodeUpdaters.reconcileKeyHash)
+                Updater.set_impl(updater, materialized, NodeUpdaters.setModifier)
                 LandingWidgets.continueArea(onContinue, composer, 0)
-                CommonWidgets.spacer(LayoutHelpers.height(modifier, 8.0f), composer, 6)
-                val hint = ResourceLookup.getString(R.string.landing_tap_to_continue, composer, 0)
-                val fontSize = UnitConversions.toSp(12)
+                SpacerKit.spacer(SettingsScreen.height(modifier, 8.0f), composer, 6)
+                val hint = StringResources.string(R.string.landing_tap_to_continue, composer, 0)
+                val fontSize = FontSizeKit.sp(12)
                 if (isTraceInProgress()) {
                     traceEventStart(
                         -561618718, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)"
                     )
                 }
-                val colors = composer.consume(ThemeLocals.colorScheme) as ColorPalette
+                val colors = composer.consume(ColorSchemeLocal.local)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
-                TextComponents.text(
-                    hint, null, ColorOps.withAlpha(colors.subtleText, 0.6f), fontSize, null, 0L, 0L, 0, false, 0, 0,
+                TextKit.text(
+                    hint, null, ColorPalette.withAlpha(colors.onSurfaceVariant, 0.6f), fontSize, null, 0L, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122
                 )
                 composer.endNode()
@@ -254,8 +257,20 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                 }
                 return unit
             }
-            // Kind 7 hands captured and all three arguments straight to h.
-            7 -> return h(captured as TripleArgBlock, p1, p2 as Composer, p3 as Int)
+            // Kind 7 hands p1 and its own bits of p3 to the captured content, unless p1 is unchanged.
+            7 -> {
+                val composer = p2 as Composer
+                var dirty = p3 as Int
+                if ((dirty and 6) == 0) {
+                    dirty = dirty or if (composer.changed(p1)) 4 else 2
+                }
+                if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                    (captured as TripleArgBlock).invoke(p1, composer, dirty and 14)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return unit
+            }
             8 -> {
                 val lock = captured as LockState
                 // The owner is cleared before release, so no owner is recorded once the lock is
@@ -284,7 +299,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                     // rememberComposableLambda with a fixed key keeps one lambda instance across
                     // recompositions, so card is not handed a new block each time.
                     SettingsSections.card(
-                        rememberComposableLambda(356198774, true, LambdaDispatcher(holder, 11), composer, 54),
+                        composableLambda(composer, 356198774, true, LambdaDispatcher(holder, 11)),
                         composer, 6
                     )
                     if (isTraceInProgress()) {
@@ -312,10 +327,10 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                 if (scopeSlot == Composer.Empty) {
                     // The coroutine scope is created once per composition entry and reused
                     // afterwards.
-                    scopeSlot = createCompositionCoroutineScope(EmptyContext.INSTANCE, composer)
+                    scopeSlot = CoroutineScope(composer.applyCoroutineContext + Job(composer.applyCoroutineContext[Job]))
                     composer.updateRememberedValue(scopeSlot)
                 }
-                val scope = scopeSlot as TaskScope
+                val scope = scopeSlot as CoroutineScope
                 var pressSlot = composer.rememberedValue()
                 if (pressSlot == Composer.Empty) {
                     pressSlot = mutableStateOf<Any?>(null)
@@ -324,7 +339,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                 val pressState = pressSlot as MutableState<*>
                 // Through latestOnTap the handler always sees the current onTap without being
                 // rebuilt when onTap changes.
-                val latestOnTap = rememberUpdatedState(onTap, composer, 0)
+                val latestOnTap = EffectCalls.rememberUpdatedState(onTap, composer, 0)
                 val changed = composer.changed(null)
                 var disposer = composer.rememberedValue()
                 if (changed || disposer == Composer.Empty) {
@@ -333,7 +348,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                 }
                 // Keyed on null, this effect runs once on entering composition, and its disposer
                 // runs when leaving it.
-                DisposableEffect(null, disposer as SingleArgBlock, composer, 0)
+                EffectCalls.disposableEffect(null, disposer as SingleArgBlock, composer, 0)
                 val changedAny = composer.changedInstance(scope) or composer.changed(null) or
                     composer.changed(latestOnTap)
                 var handler = composer.rememberedValue()
@@ -343,7 +358,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                     handler = TapPressHandler(scope, pressState, latestOnTap)
                     composer.updateRememberedValue(handler)
                 }
-                val result = PointerInputs.pointerInput(modifier, null, handler as PointerInputEventHandler)
+                val result = modifier.pointerInput(null, handler as PointerInputEventHandler)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
@@ -353,7 +368,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
             else -> {
                 // Every kind above 11, and any negative kind, lands here.
                 val manager = captured as SelectionController
-                val source = p1 as UiModifier
+                val source = p1 as Modifier
                 val composer = p2 as Composer
                 val dirty = p3 as Int
                 composer.startReplaceGroup(1980580247)
@@ -363,11 +378,11 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                         "androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:54)"
                     )
                 }
-                val density = composer.consume(UiLocals.density) as ScreenDensity
+                val density = composer.consume(LocalDensity)
                 var sizeSlot = composer.rememberedValue()
                 if (sizeSlot == Composer.Empty) {
-                    // The size starts at MagnifierSize(0L) until sizeBlock updates it.
-                    sizeSlot = mutableStateOf(MagnifierSize(0L))
+                    // The size starts at IntSize.Zero until sizeBlock updates it.
+                    sizeSlot = mutableStateOf(IntSize.Zero)
                     composer.updateRememberedValue(sizeSlot)
                 }
                 val sizeState = sizeSlot as MutableState<*>
@@ -388,8 +403,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                     composer.updateRememberedValue(sizeUpdater)
                 }
                 val sizeBlock = sizeUpdater as SingleArgBlock
-                val style = MagnifierDefaults.style
-                val result = UiSupport.composedWith(source, LambdaPair(centerBlock, sizeBlock, 2))
+                val result = EffectCalls.composedWith(source, LambdaPair(centerBlock, sizeBlock, 2))
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
