@@ -10,6 +10,7 @@ public final class AlignmentMode {
     public static final long secondaryContainer = ColorKt.Color(0xFF2B3A4FL);
     public static final long inversePrimary = ColorKt.Color(0xFF1565C0L);
     public static final long tertiaryContainer = ColorKt.Color(0xFF00897BL);
+    public static final long tertiary = ColorKt.Color(0xFF26A69AL);
     public static final long DEFAULT = ColorKt.Color(0xFF78909CL);
 
     private AlignmentMode() {

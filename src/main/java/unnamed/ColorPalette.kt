@@ -11,6 +11,7 @@ class ColorPalette(@JvmField val value: Long) {
 
     companion object {
         @JvmField val black: Long = Color.Black.packed()
+        @JvmField val white: Long = Color.White.packed()
 
         @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = color(color).copy(alpha = alpha).packed()
     }

@@ -16,6 +16,9 @@ public final class NodeUpdaters {
     public static final Function1 applyOnDeactivated = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
     public static final Function1 reconcileKeyHash = applyOnDeactivated;
     public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 setResolvedCompositionLocals = setLocals;
+    public static final Function2 setCompositeKeyHash = setKeyHash;
+    public static final Function1 applyOnDeactivatedNodeAssertion = applyOnDeactivated;
 
     private NodeUpdaters() {
     }
