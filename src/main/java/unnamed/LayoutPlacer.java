@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.AnchoredDraggableKt;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.foundation.gestures.DraggableAnchors;
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 public final class LayoutPlacer implements ContentSlot {
     public final int kind;
@@ -15,16 +22,16 @@ public final class LayoutPlacer implements ContentSlot {
     public final Object state;
     public final Object array;
 
-    public LayoutPlacer(PlaceableResult[] placeables, yt measurePolicy, int offset, LayoutScope layoutScope, int[] sizes) {
+    public LayoutPlacer(Placeable[] placeables, Alignment.Horizontal horizontalAlignment, int offset, MeasureScope layoutScope, int[] sizes) {
         this.kind = 0;
         this.source = placeables;
-        this.items = measurePolicy;
+        this.items = horizontalAlignment;
         this.offset = offset;
         this.state = layoutScope;
         this.array = sizes;
     }
 
-    public LayoutPlacer(NavigationController navigationController, int offset, ArrayList arrayList, MutableState mutableState, MutableFloatState mutableFloatState) {
+    public LayoutPlacer(DrawerState navigationController, int offset, ArrayList arrayList, MutableState mutableState, MutableFloatState mutableFloatState) {
         this.kind = 1;
         this.source = navigationController;
         this.offset = offset;
@@ -37,35 +44,33 @@ public final class LayoutPlacer implements ContentSlot {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                LayoutScope scope = (LayoutScope) this.state;
+                MeasureScope scope = (MeasureScope) this.state;
                 int[] sizes = (int[]) this.array;
-                ap1 scope1 = (ap1) obj;
-                int size = ((PlaceableResult[]) this.source).length;
+                Placeable.PlacementScope scope1 = (Placeable.PlacementScope) obj;
+                int size = ((Placeable[]) this.source).length;
                 // j advances with i, so sizes needs at least as many entries as there are
                 // placeables.
                 for (int i = 0, j = 0; i < size; i++, j++) {
-                    PlaceableResult placeable = ((PlaceableResult[]) this.source)[i];
+                    Placeable placeable = ((Placeable[]) this.source)[i];
                     placeable.getClass();
-                    placeable.prepare();
-                    yz0 direction = scope.getLayoutDirection();
-                    ap1.g(scope1, placeable,
-                            ((yt) this.items).b.a(placeable.measuredSize, this.offset, direction),
-                            sizes[j]);
+                    LayoutDirection direction = scope.getLayoutDirection();
+                    scope1.place(placeable,
+                            ((Alignment.Horizontal) this.items).align(placeable.getWidth(), this.offset, direction),
+                            sizes[j], 0.0f);
                 }
                 break;
             default:
-                NavigationController controller = (NavigationController) this.source;
+                DrawerState controller = (DrawerState) this.source;
                 ArrayList list = (ArrayList) this.items;
                 MutableState state = (MutableState) this.state;
                 MutableFloatState state2 = (MutableFloatState) this.array;
-                ap1 scope2 = (ap1) obj;
-                RefreshOwner refreshOwner = controller.owner;
-                AnchorSet anchors = refreshOwner.getAnchors();
-                DragValue initialValue = DragValue.Closed;
-                float closedAnchorPosition = anchors.offsetOf(initialValue);
+                Placeable.PlacementScope scope2 = (Placeable.PlacementScope) obj;
+                AnchoredDraggableState refreshOwner = controller.getAnchoredDraggableState$material3();
+                DraggableAnchors anchors = refreshOwner.getAnchors();
+                DrawerValue initialValue = DrawerValue.Closed;
+                float closedAnchorPosition = anchors.positionOf(initialValue);
                 int offset = this.offset;
                 float hiddenAnchorPosition = -(float) offset;
-                gl2 spec = NavigationHost.DefaultSpring;
                 // Anchors are rebuilt only on the first placement or when the closed anchor no
                 // longer sits at -offset. Otherwise each layout pass would reset them.
                 if (!((Boolean) state.getValue()) || closedAnchorPosition != hiddenAnchorPosition) {
@@ -75,67 +80,32 @@ public final class LayoutPlacer implements ContentSlot {
                     // The closed position is -offset. For example, an offset of 240 puts Closed at
                     // -240 and Open at 0.
                     state2.setFloatValue(hiddenAnchorPosition);
-                    ZipFunction builder = new ZipFunction(13);
-                    builder.put(initialValue, state2.getFloatValue());
-                    builder.put(DragValue.Open, 0.0f);
-                    ArrayList anchorKeys = (ArrayList) builder.items;
-                    float[] anchorValues = (float[]) builder.values;
-                    int anchorCount = anchorKeys.size();
-                    // Guards the copy so that only the entries actually added become anchor
-                    // positions.
-                    RangeChecks.checkToIndex(anchorCount, anchorValues.length);
-                    float[] anchorPositions = Arrays.copyOfRange(anchorValues, 0, anchorCount);
-                    AnchorSet anchors2 = new AnchorSet(anchorKeys, anchorPositions);
-                    float currentOffset = refreshOwner.offsetValue.getFloatValue();
-                    State intermediateValue = refreshOwner.fallbackOffset;
+                    DraggableAnchors anchors2 = AnchoredDraggableKt.DraggableAnchors(builder -> {
+                        builder.at(initialValue, state2.getFloatValue());
+                        builder.at(DrawerValue.Open, 0.0f);
+                        return Unit2.INSTANCE;
+                    });
+                    float currentOffset = refreshOwner.getOffset();
                     Object targetValue;
                     // Targets the anchor nearest the current offset. A NaN offset, or no nearest
-                    // anchor, falls back to fallbackOffset.
+                    // anchor, falls back to the current target value.
                     if (!Float.isNaN(currentOffset)) {
-                        targetValue = anchors2.closestAnchor(refreshOwner.offsetValue.getFloatValue());
+                        targetValue = anchors2.closestAnchor(refreshOwner.getOffset());
                         if (targetValue == null) {
-                            targetValue = intermediateValue.getValue();
+                            targetValue = refreshOwner.getTargetValue();
                         }
                     } else {
-                        targetValue = intermediateValue.getValue();
+                        targetValue = refreshOwner.getTargetValue();
                     }
-                    // Nothing changes when the new anchors equal the current ones.
-                    if (!PaddingModifiers.equal(refreshOwner.getAnchors(), anchors2)) {
-                        refreshOwner.anchorsState.setValue(anchors2);
-                        DragController dragController = refreshOwner.dragController;
-                        MutexLock dragMutex = dragController.mutex;
-                        MutexLock mutex = dragController.mutex;
-                        // If a drag holds the mutex, the target is stored in pendingOffset instead
-                        // of moving the offset now.
-                        boolean locked = dragMutex.tryLock();
-                        if (locked) {
-                            try {
-                                r5 animatable = refreshOwner.animatable;
-                                float abs = refreshOwner.getAnchors().offsetOf(targetValue);
-                                // The offset is only snapped when the target has a position among
-                                // the new anchors.
-                                if (!Float.isNaN(abs)) {
-                                    r5.b(animatable, abs);
-                                    refreshOwner.pendingOffset.setValue(null);
-                                }
-                                refreshOwner.settle(targetValue);
-                                refreshOwner.settledState.setValue(targetValue);
-                            } finally {
-                                // Unlocks in finally, so an exception from settle cannot leave the
-                                // mutex held.
-                                mutex.unlock(null);
-                            }
-                        }
-                        if (!locked) {
-                            refreshOwner.pendingOffset.setValue(targetValue);
-                        }
-                    }
+                    // Nothing changes when the new anchors equal the current ones. While a drag
+                    // runs, the target is kept until it ends instead of moving the offset now.
+                    refreshOwner.updateAnchors(anchors2, targetValue);
                 }
                 // Children are placed at 0,0 on every pass, whether or not the anchors changed.
                 int size2 = list.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    PlaceableResult placeable2 = (PlaceableResult) list.get(i2);
-                    ap1.i(scope2, placeable2, 0, 0);
+                    Placeable placeable2 = (Placeable) list.get(i2);
+                    scope2.placeRelative(placeable2, 0, 0, 0.0f);
                 }
                 break;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerCallback extends ArityLambda implements ToggleListener {
+import androidx.compose.ui.graphics.Canvas;
+
+public final class OwnerCallback extends kotlin.jvm.internal.Lambda implements ToggleListener {
    public final int $classId;
    public final CoordinatorNode owner;
 
@@ -12,20 +14,20 @@ public final class OwnerCallback extends ArityLambda implements ToggleListener {
 
    @Override
    public final Object invoke() {
-      Unit2 unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit2.INSTANCE;
       switch (this.$classId) {
          case 0:
             CoordinatorNode it = this.owner;
-            LayerBlock block = it.layerBlock;
+            Canvas block = it.layerBlock;
             // getClass() acts as a null check: a null layerBlock throws NullPointerException
             // before updateLayer runs.
             block.getClass();
             it.updateLayer(block, it.layerState);
             break;
          default:
-            // Any id other than 0 invalidates the wrapped node's layer; without a wrapped node
+            // Any id other than 0 invalidates the parent (wrapping) node's layer; without one
             // nothing happens.
-            CoordinatorNode wrapped = this.owner.wrapped;
+            CoordinatorNode wrapped = this.owner.wrappedBy;
             if (wrapped != null) {
                wrapped.invalidateLayer();
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewStructure;
 
-public final class ViewStructureBounds extends LambdaBase implements RefreshSuspendFunction {
+public final class ViewStructureBounds extends kotlin.jvm.internal.Lambda implements RefreshSuspendFunction {
     public final ViewStructure viewStructure;
 
     public ViewStructureBounds(ViewStructure viewStructure) {

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Ruler;
+
+/** Small helpers the files share under one name. */
+public final class BenefitIconWorkAround {
+    private BenefitIconWorkAround() {
+    }
+
+    /**
+     * The largest (isMax) or smallest current value of the rulers in this placement, or
+     * defaultValue when none of them has a value.
+     */
+    public static Float evaluate(Placeable.PlacementScope scope, boolean isMax, Ruler[] rulers, float defaultValue) {
+        float value = Float.NaN;
+        for (Ruler ruler : rulers) {
+            float current = scope.current(ruler, Float.NaN);
+            if (!Float.isNaN(current) && (Float.isNaN(value) || (current > value) == isMax)) {
+                value = current;
+            }
+        }
+        return Float.isNaN(value) ? defaultValue : value;
+    }
+}
