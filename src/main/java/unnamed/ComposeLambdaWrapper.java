@@ -1,28 +1,66 @@
 package unnamed;
 
-import android.app.RemoteAction;
 import android.content.Context;
-import android.text.TextUtils;
-import android.view.textclassifier.TextClassification;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.MarqueeDefaults;
+import androidx.compose.foundation.MarqueeSpacing;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.GapComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.ReusableRememberObserverHolder;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.composer.RememberManager;
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.saveable.serialization.SerializableSaverKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.savedstate.serialization.SavedStateConfiguration;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 
 import net.obrito.wandafiles.R;
 
@@ -77,15 +115,15 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                             "net.obrito.wandafiles.ui.compose.screens.LandingScreen.<anonymous> (LandingScreen.kt:85)");
                 }
 
-                FillModifier rootModifier = SettingsScreen.scope;
-                BoxPolicy parentScope = BoxLayouts.measurePolicy(AlignmentPresets.center, false);
+                Modifier rootModifier = SettingsScreen.fillSize;
+                MeasurePolicy parentScope = BoxMeasurePolicy.policy(AlignmentPresets.center, false);
                 // Long.hashCode folds the 64-bit composite key into an int by XORing the high and
                 // low halves. For example, 0x0000000100000002 becomes 3.
                 int compositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                UiModifier outerNode = ComposeTextUtils.materialize(composer, rootModifier);
-                UiNode.companion.getClass();
-                NodeConstructor nodeConstructor = NodeUpdaters.nodeConstructor;
+                Modifier outerNode = ComposeTextUtils.materialize(composer, rootModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = NodeUpdaters.constructor;
                 // A null applier means no node tree is being built. invalidApplier stops
                 // composition with an error rather than creating a node.
                 if (composer.getApplier() == null) {
@@ -101,19 +139,19 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 }
 
                 Composer uqComposer = Updater.constructor_impl(composer);
-                NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                 // Setters run in a fixed order: measure policy, composition locals, key hash,
                 // reconcile, then the modifier. set_impl skips a value equal to the one already
                 // stored, except while inserting.
                 Updater.set_impl(uqComposer, parentScope, setMeasurePolicy);
-                NodeSetter setLocalMap = NodeUpdaters.setCompositionLocalMap;
+                Function2 setLocalMap = NodeUpdaters.setLocals;
                 Updater.set_impl(uqComposer, localMap, setLocalMap);
                 Integer boxedHash = compositeHash;
-                NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                Function2 setKeyHash = NodeUpdaters.setKeyHash;
                 Updater.set_impl(uqComposer, boxedHash, setKeyHash);
-                NodeReconciler reconcile = NodeUpdaters.reconcile;
+                Function1 reconcile = NodeUpdaters.applyOnDeactivated;
                 Updater.reconcile_impl(uqComposer, reconcile);
-                NodeSetter setModifier = NodeUpdaters.setModifier;
+                Function2 setModifier = NodeUpdaters.setModifier;
                 Updater.set_impl(uqComposer, outerNode, setModifier);
 
                 ColorPalette[] gradientColors = new ColorPalette[2];
@@ -124,15 +162,15 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 List gradient = SettingsScreen.listOf(gradientColors);
                 // The gradient runs from the primary tint at 18% alpha to gradientEnd. It is
                 // emitted before the column, so the column is drawn above it.
-                BoxLayouts.box(ComposeUtils.brushFor(rootModifier, new BrushHolder(gradient)), composer, 6);
+                BoxMeasurePolicy.box(ComposeUtils.backgroundBrush(rootModifier, GradientFactory.verticalGradient(gradient)), composer, 6);
 
-                final UiModifier columnModifier = PaddingModifiers.paddedSymmetric(rootModifier, 20.0F, 0.0F, 2);
-                final HorizontalAlign columnAlignment = AlignmentPresets.centerHorizontal;
-                final ColumnPolicy colPolicy =
-                ColumnPolicies.columnPolicy(ArrangementSpacing.top, columnAlignment, composer, 48);
+                final Modifier columnModifier = PaddingModifiers.paddingSymmetric(rootModifier, 20.0F, 0.0F, 2);
+                final Alignment.Horizontal columnAlignment = AlignmentPresets.centerHorizontally;
+                final MeasurePolicy colPolicy =
+                RowMeasurePolicy.measurePolicy(ArrangementSpacing.top, columnAlignment, composer, 48);
                 final int colCompositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 final CompositionLocalMap colLocalMap = composer.getCurrentCompositionLocalMap();
-                final UiModifier colOuterNode = ComposeTextUtils.materialize(composer, columnModifier);
+                final Modifier colOuterNode = ComposeTextUtils.materialize(composer, columnModifier);
 
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -151,33 +189,32 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 Composer colUqComposer = Updater.constructor_impl(composer);
                 Updater.set_impl(colUqComposer, colPolicy, setMeasurePolicy);
                 Updater.set_impl(colUqComposer, colLocalMap, setLocalMap);
-                // This helper receives both the hash setter and the reconciler. It stands in for
-                // the separate hash and reconcile calls made for the outer node.
-                NodeUpdateHelper.setCompositeKeyHash(colCompositeHash, colUqComposer, setKeyHash, colUqComposer, reconcile);
+                Updater.set_impl(colUqComposer, colCompositeHash, setKeyHash);
+                Updater.reconcile_impl(colUqComposer, reconcile);
                 Updater.set_impl(colUqComposer, colOuterNode, setModifier);
 
-                final ModifierBase empty = ModifierBase.empty;
-                ResultUtils.spacer(SettingsScreen.height(empty, 96.0F), composer, 6);
+                final Modifier empty = Modifier.Companion;
+                SpacerKit.spacer(SettingsScreen.height(empty, 96.0F), composer, 6);
                 final boolean isShowing = showSplash.getValue();
-                final EasingCurve linear = EasingDefaults.linear;
+                final Easing linear = EasingKt.getLinearEasing();
                 // All three animated parts read showSplash, so they start together when it becomes
                 // true. The second and third use a 500 duration with 400 and 800 offsets, so they
                 // follow the first in sequence.
                 SwitchControl.animatedVisibility(
                         isShowing,
                         null,
-                        Transitions.scaleIn(KeyframeSpec.keyframes(700, 0, linear, 2), 0.0F, 6)
-                                .plus(Transitions.fadeIn(KeyframeSpec.keyframes(700, 0, null, 6), 2)),
+                        Transitions.scaleIn(AnimationSpecKt.tween(700, 0, linear), 0.0F)
+                                .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)),
                         null,
                         null,
                         ThumbIcons.checked,
                         composer,
                         1572870);
-                ResultUtils.spacer(SettingsScreen.height(empty, 48.0F), composer, 6);
+                SpacerKit.spacer(SettingsScreen.height(empty, 48.0F), composer, 6);
 
                 final boolean isShowing404 = showSplash.getValue();
-                final EnterAnimation fadeIn404 = Transitions.fadeIn(KeyframeSpec.keyframes(500, 400, null, 4), 2);
-                final TweenAnimation slideSpec404 = new TweenAnimation(500, 400, linear);
+                final EnterTransition fadeIn404 = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 400, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                final TweenSpec slideSpec404 = new TweenSpec(500, 400, linear);
                 Object slideIn404 = composer.rememberedValue();
 
                 // Remembered with no key, so the slide callback is created on the first
@@ -191,17 +228,17 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 SwitchControl.animatedVisibility(
                         isShowing404,
                         null,
-                        fadeIn404.plus(Transitions.slideIn((ContentSlot) slideIn404, slideSpec404)),
+                        fadeIn404.plus(EnterExitTransitionKt.slideIn(slideSpec404, (ContentSlot) slideIn404)),
                         null,
                         null,
                         ThumbIcons.unchecked,
                         composer,
                         1572870);
-                ResultUtils.spacer(SpacerFactory.create(), composer, 0);
+                SpacerKit.spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
 
                 final boolean isShowing404b = showSplash.getValue();
-                final EnterAnimation fadeIn404b = Transitions.fadeIn(KeyframeSpec.keyframes(500, 800, null, 4), 2);
-                final TweenAnimation slideSpec404b = new TweenAnimation(500, 800, linear);
+                final EnterTransition fadeIn404b = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 800, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                final TweenSpec slideSpec404b = new TweenSpec(500, 800, linear);
                 Object slideIn404b = composer.rememberedValue();
 
                 if (slideIn404b == Composer.Companion.getEmpty()) {
@@ -212,13 +249,13 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 SwitchControl.animatedVisibility(
                         isShowing404b,
                         null,
-                        fadeIn404b.plus(Transitions.slideIn((ContentSlot) slideIn404b, slideSpec404b)),
+                        fadeIn404b.plus(EnterExitTransitionKt.slideIn(slideSpec404b, (ContentSlot) slideIn404b)),
                         null,
                         null,
                         ComposableLambdaKt.rememberComposableLambda(1257580679, true, new ComposeLambda(listener, 6), composer, 54),
                         composer,
                         1572870);
-                ResultUtils.spacer(SettingsScreen.height(empty, 56.0F), composer, 6);
+                SpacerKit.spacer(SettingsScreen.height(empty, 56.0F), composer, 6);
                 // Closes the column node, then the root box node.
                 composer.endNode();
                 composer.endNode();
@@ -247,16 +284,16 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                             "net.obrito.wandafiles.ui.components.WandaNewsBanner.<anonymous>.<anonymous> (WandaNewsBanner.kt:35)");
                 }
 
-                UiModifier rowModifier = PaddingModifiers.paddedAll(SettingsScreen.baseModifier, 12.0F);
-                final VerticalAlign alignCenter = AlignmentPresets.centerVertical;
-                final RowArrangement rowArrangement = ArrangementSpacing.start;
-                final PolicyHolder rowPolicy = ColumnLayouts.rowPolicy(rowArrangement,
+                Modifier rowModifier = PaddingModifiers.padding(SettingsScreen.fillWidth, 12.0F);
+                final Alignment.Vertical alignCenter = AlignmentPresets.centerVertically;
+                final Arrangement.Horizontal rowArrangement = ArrangementSpacing.start;
+                final MeasurePolicy rowPolicy = RowPolicyFactory.measurePolicy(rowArrangement,
                 alignCenter, composer, 48);
                 final int rowCompositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                final UiModifier rowOuterNode = ComposeTextUtils.materialize(composer, rowModifier);
-                UiNode.companion.getClass();
-                NodeConstructor nodeConstructor = NodeUpdaters.nodeConstructor;
+                final Modifier rowOuterNode = ComposeTextUtils.materialize(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = NodeUpdaters.constructor;
 
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -271,27 +308,26 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 }
 
                 Composer uqComposer = Updater.constructor_impl(composer);
-                NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                 Updater.set_impl(uqComposer, rowPolicy, setMeasurePolicy);
-                NodeSetter setLocalMap = NodeUpdaters.setCompositionLocalMap;
+                Function2 setLocalMap = NodeUpdaters.setLocals;
                 Updater.set_impl(uqComposer, rowLocalMap, setLocalMap);
                 Integer boxedHash = rowCompositeHash;
-                NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                Function2 setKeyHash = NodeUpdaters.setKeyHash;
                 Updater.set_impl(uqComposer, boxedHash, setKeyHash);
-                NodeReconciler reconcile = NodeUpdaters.reconcile;
+                Function1 reconcile = NodeUpdaters.applyOnDeactivated;
                 Updater.reconcile_impl(uqComposer, reconcile);
-                NodeSetter setModifier = NodeUpdaters.setModifier;
+                Function2 setModifier = NodeUpdaters.setModifier;
                 Updater.set_impl(uqComposer, rowOuterNode, setModifier);
 
                 // icon vector is built once and cached
-                ImageVectorHolder campaignIcon = RouteScreens.campaignIcon;
+                ImageVector campaignIcon = IconCache.campaign;
                 // The vector is built on first use and stored in a static field. Later
                 // compositions reuse the same instance.
                 if (campaignIcon == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = PathDefaults.defaultFillType;
-                    SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
-                    IconPathBuilder path = new IconPathBuilder(3, false);
+                    IconBuilder builder = new IconBuilder("Filled.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    Brush fill = GradientFactory.solid(ColorPalette.black);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(18.0F, 11.0F);
                     path.verticalLineToRelative(2.0F);
                     path.horizontalLineToRelative(4.0F);
@@ -329,23 +365,23 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     path.verticalLineToRelative(6.69F);
                     path.curveToRelative(0.92F, -0.81F, 1.5F, -2.01F, 1.5F, -3.34F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.getNodes(), fill);
                     campaignIcon = builder.build();
-                    RouteScreens.campaignIcon = campaignIcon;
+                    IconCache.campaign = campaignIcon;
                 }
 
                 final long iconTint = ArrangementMode.announcementTint;
-                final ModifierBase empty = ModifierBase.empty;
-                ImageIcon.icon(campaignIcon, "Anuncio",
+                final Modifier empty = Modifier.Companion;
+                IconKit.icon(campaignIcon, "Anuncio",
                 SettingsScreen.size(empty, 24.0F),
                 iconTint, composer, 432, 0);
-                ResultUtils.spacer(SettingsScreen.width(empty, 12.0F), composer, 6);
+                SpacerKit.spacer(SettingsScreen.width(empty, 12.0F), composer, 6);
 
-                final UiModifier textColumnModifier = RowWeight.fill();
-                ColumnPolicy textColumnPolicy = ColumnPolicies.columnPolicy(ArrangementSpacing.top, AlignmentPresets.startHorizontal, composer, 0);
+                final Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
+                MeasurePolicy textColumnPolicy = RowMeasurePolicy.measurePolicy(ArrangementSpacing.top, AlignmentPresets.start, composer, 0);
                 int textColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier textColumnNode = ComposeTextUtils.materialize(composer, textColumnModifier);
+                Modifier textColumnNode = ComposeTextUtils.materialize(composer, textColumnModifier);
 
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -362,13 +398,14 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 Composer textColumnComposer = Updater.constructor_impl(composer);
                 Updater.set_impl(textColumnComposer, textColumnPolicy, setMeasurePolicy);
                 Updater.set_impl(textColumnComposer, textColumnLocals, setLocalMap);
-                NodeUpdateHelper.setCompositeKeyHash(textColumnHash, textColumnComposer, setKeyHash, textColumnComposer, reconcile);
+                Updater.set_impl(textColumnComposer, textColumnHash, setKeyHash);
+                Updater.reconcile_impl(textColumnComposer, reconcile);
                 Updater.set_impl(textColumnComposer, textColumnNode, setModifier);
 
-                PolicyHolder titleRowPolicy = ColumnLayouts.rowPolicy(rowArrangement, alignCenter, composer, 48);
+                MeasurePolicy titleRowPolicy = RowPolicyFactory.measurePolicy(rowArrangement, alignCenter, composer, 48);
                 int titleRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-                UiModifier titleRowNode = ComposeTextUtils.materialize(composer, empty);
+                Modifier titleRowNode = ComposeTextUtils.materialize(composer, empty);
 
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -385,37 +422,37 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 Composer titleRowComposer = Updater.constructor_impl(composer);
                 Updater.set_impl(titleRowComposer, titleRowPolicy, setMeasurePolicy);
                 Updater.set_impl(titleRowComposer, titleRowLocals, setLocalMap);
-                NodeUpdateHelper.setCompositeKeyHash(titleRowHash, titleRowComposer, setKeyHash, titleRowComposer, reconcile);
+                Updater.set_impl(titleRowComposer, titleRowHash, setKeyHash);
+                Updater.reconcile_impl(titleRowComposer, reconcile);
                 Updater.set_impl(titleRowComposer, titleRowNode, setModifier);
 
                 // A blank title falls back to "Avisos".
-                final String resolvedTitle = StringUtils.isBlank(newsTitle) ? "Avisos" : newsTitle;
-                final TextStyleSpec captionStyle =
-                BenefitIconWorkAround.textStyles(composer).titleStyle;
-                final FontWeightValue titleWeight = FontWeightValue.emphasized;
-                final long titleColor = BenefitIconWorkAround.colors(composer).primary;
-                TextKit.text(resolvedTitle, RowWeight.fill(),
+                final String resolvedTitle = StringsKt.isBlank(newsTitle) ? "Avisos" : newsTitle;
+                final TextStyle captionStyle =
+                MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleSmall();
+                final FontWeight titleWeight = TextWeight.semiBold;
+                final long titleColor = BenefitIconWorkAround.colorScheme(composer).primary;
+                TextKit.text(resolvedTitle, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
                 titleColor,
                 0L, titleWeight,
                 0L, 0L, 0, false, 0, 0, captionStyle,
                 composer, 1572864, 0, 131000);
                 final long labelSize = FontSizeKit.sp(10);
-                final long labelColor = ColorPalette.withAlpha(BenefitIconWorkAround.colors(composer).secondaryText, 0.7F);
-                TextKit.text("Wanda News", PaddingModifiers.paddedTopStart(empty, 8.0F, 0.0F, 14),
+                final long labelColor = ColorPalette.withAlpha(BenefitIconWorkAround.colorScheme(composer).onSurfaceVariant, 0.7F);
+                TextKit.text("Wanda News", PaddingModifiers.paddingPartial(empty, 8.0F, 0.0F, 14),
                 labelColor,
                 labelSize, null, 0L, 0L, 0,
                 false, 0, 0, null, composer, 24630, 0, 262120);
                 // Closes the title row. The next two endNode calls close the text column and then
                 // the outer row, in reverse of the order they were opened.
                 composer.endNode();
-                ResultUtils.spacer(SettingsScreen.height(empty, 4.0F), composer, 6);
+                SpacerKit.spacer(SettingsScreen.height(empty, 4.0F), composer, 6);
                 // A blank body falls back to "Sin avisos activos".
-                final String resolvedBody = StringUtils.isBlank(body) ? "Sin avisos activos" : body;
-                final TextStyleSpec messageStyle =
-                BenefitIconWorkAround.textStyles(composer).bodyStyle;
-                final long messageColor = BenefitIconWorkAround.colors(composer).bodyText;
-                final SpacingMode spacingMode = IconSet.defaultMode;
-                final float defaultSpacing = IconSet.defaultSpacing;
+                final String resolvedBody = StringsKt.isBlank(body) ? "Sin avisos activos" : body;
+                final TextStyle messageStyle =
+                MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
+                final long messageColor = BenefitIconWorkAround.colorScheme(composer).onSurface;
+                final MarqueeSpacing spacingMode = MarqueeDefaults.INSTANCE.getSpacing();
                 TextKit.text(resolvedBody, new FontSpec(1200, spacingMode, 30.0F),
                 messageColor, 0L, null, 0L, 0L,
                 0, false, 1, 0, messageStyle, composer, 48, 24576, 114680);
@@ -431,9 +468,9 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
             case 2:
             {
                 // OpenContextMenu
-                final TextContextMenuHolder contextMenuData =
-                (TextContextMenuHolder) firstCapture;
-                final ContextMenuOpener contextMenuOpener = (ContextMenuOpener) secondCapture;
+                final TextContextMenuDataProvider contextMenuData =
+                (TextContextMenuDataProvider) firstCapture;
+                final TextContextMenuSession contextMenuOpener = (TextContextMenuSession) secondCapture;
                 final Composer composer = (Composer) firstArg;
                 final int changedFlags = (Integer) secondArg;
 
@@ -454,16 +491,13 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 // remembered one is reused. Reading its value here makes this body recompose when
                 // the derived data changes.
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = SnapshotStateKt.derivedStateOf(new FunctionReferenceAdapter(
-                            0, contextMenuData, TextContextMenuHolder.class, "data",
-                            "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
-                            0, 1));
+                    rememberedValue = SnapshotStateKt.derivedStateOf(contextMenuData::data);
                     composer.updateRememberedValue(rememberedValue);
                 }
 
                 State contextMenuState = (State) rememberedValue;
                 ContextMenuContent.show(contextMenuOpener,
-                (ContextMenuData) contextMenuState.getValue(), composer, 0);
+                (TextContextMenuData) contextMenuState.getValue(), composer, 0);
 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -473,9 +507,21 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
 
             case 3:
             {
-                // Forwards the captures as remember manager and slot writer. firstArg must be an
-                // Integer.
-                return GapComposerKt.b((RememberManager) firstCapture, (SlotWriter) secondCapture, (Integer) firstArg, secondArg);
+                // Deactivates one slot of the writer's current group: node callbacks are told,
+                // remembered values (except reusable ones) and recompose scopes are removed and
+                // released. firstArg must be an Integer, the slot's index.
+                final RememberManager rememberManager = (RememberManager) firstCapture;
+                final SlotWriter slotWriter = (SlotWriter) secondCapture;
+                if (secondArg instanceof ComposeNodeLifecycleCallback) {
+                    rememberManager.deactivating((ComposeNodeLifecycleCallback) secondArg);
+                } else if (secondArg instanceof RememberObserverHolder && !(secondArg instanceof ReusableRememberObserverHolder)) {
+                    slotWriter.clear((Integer) firstArg);
+                    rememberManager.forgetting((RememberObserverHolder) secondArg);
+                } else if (secondArg instanceof RecomposeScopeImpl) {
+                    slotWriter.clear((Integer) firstArg);
+                    ((RecomposeScopeImpl) secondArg).release();
+                }
+                return Unit2.INSTANCE;
             }
 
             case 4:
@@ -496,12 +542,12 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                             "androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent.createContentLambda.<anonymous> (LazyLayoutItemContentFactory.kt:85)");
                 }
 
-                LazyItemProvider itemProvider = (LazyItemProvider) contentWrapper.providerFactory.invoke();
+                LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) contentWrapper.providerFactory.invoke();
                 int indexInScope = cachedItemHolder.index;
                 Object key = cachedItemHolder.key;
 
                 // the item may have moved; look it up again by key
-                if (indexInScope >= itemProvider.itemCount() || !itemProvider.getKey(indexInScope).equals(key)) {
+                if (indexInScope >= itemProvider.getItemCount() || !itemProvider.getKey(indexInScope).equals(key)) {
                     indexInScope = itemProvider.getIndex(key);
 
                     // -1 means the key is no longer present. The cached index is then left
@@ -516,7 +562,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     // one never share slots. The empty group keeps the slot layout the same shape
                     // in both cases.
                     composer.startReplaceGroup(-1664741271);
-                    ComposeTextUtils.itemContent(itemProvider, contentWrapper.itemKey, indexInScope, cachedItemHolder.key, composer, 0);
+                    LazyItemContent.itemContent(itemProvider, contentWrapper.itemKey, indexInScope, cachedItemHolder.key, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1664505826);
@@ -546,14 +592,14 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
             case 5:
             {
                 final LazyItemContent lazyItemContent = (LazyItemContent) firstCapture;
-                final ScopedCallback scopedCallback =
-                (ScopedCallback) secondCapture;
-                final ContentReceiver contentReceiver = (ContentReceiver) firstArg;
-                final DensityScope densityScope = (DensityScope) secondArg;
+                final LazyLayoutMeasurePolicy scopedCallback =
+                (LazyLayoutMeasurePolicy) secondCapture;
+                final SubcomposeMeasureScope contentReceiver = (SubcomposeMeasureScope) firstArg;
+                final Constraints densityScope = (Constraints) secondArg;
                 // The item content and the receiver are wrapped in one scope object before
-                // measuring. The density is passed as its raw value.
-                return scopedCallback.measure(new ItemScopeWrapper(lazyItemContent,
-                contentReceiver), densityScope.value);
+                // measuring.
+                return ScopedCallback.measure(scopedCallback, new LazyLayoutMeasureScopeImpl(lazyItemContent.factory,
+                contentReceiver), densityScope);
             }
 
             case 6:
@@ -561,7 +607,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 // LazySaveableStateHolderProvider
                 final TripleArgBlock saveableContent =
                 (TripleArgBlock) firstCapture;
-                final SaveableHolder saveableHolder = (SaveableHolder) secondCapture;
+                final SaveableStateHolder saveableHolder = (SaveableStateHolder) secondCapture;
                 final Composer composer = (Composer) firstArg;
                 final int changedFlags = (Integer) secondArg;
 
@@ -587,14 +633,14 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
 
             case 7:
             {
-                final SaverHolder saverHolder = (SaverHolder) firstCapture;
-                final SaverReference saverReference = (SaverReference) secondCapture;
+                final KSerializer saverHolder = (KSerializer) firstCapture;
+                final SavedStateConfiguration saverReference = (SavedStateConfiguration) secondCapture;
                 final SaverScope saverScope = (SaverScope) firstArg;
                 final Object value = secondArg;
                 // Forwards to the saver with the captured holder and reference. The value is
                 // passed through uncast.
-                return SerializableSaverKt.b(saverHolder, saverReference,
-                saverScope, value);
+                return SerializableSaverKt.serializableSaver(saverHolder, saverReference)
+                .save(saverScope, value);
             }
 
             case 8:
@@ -618,14 +664,13 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 }
 
                 // icon vectors are built once and cached
-                ImageVectorHolder resolvedDarkModeIcon = SwitchControl.darkModeIcon;
+                ImageVector resolvedDarkModeIcon = IconCache.darkMode;
                 // Built on first use and stored in a static field, like the other icons in this
                 // case.
                 if (resolvedDarkModeIcon == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = PathDefaults.defaultFillType;
-                    SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
-                    IconPathBuilder path = new IconPathBuilder(3, false);
+                    IconBuilder builder = new IconBuilder("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    Brush fill = GradientFactory.solid(ColorPalette.black);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 3.0F);
                     path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                     path.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
@@ -637,17 +682,17 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     path.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
                     path.lineTo(12.0F, 3.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.getNodes(), fill);
                     resolvedDarkModeIcon = builder.build();
-                    SwitchControl.darkModeIcon = resolvedDarkModeIcon;
+                    IconCache.darkMode = resolvedDarkModeIcon;
                 }
 
                 final long darkModeTint = ArrangementMode.primaryTint;
-                final String darkModeTitle = StringResolver.resolve(
+                final String darkModeTitle = StringResources.string(
                 R.string.settings_dark_theme,
                 composer,
                 0);
-                final String darkModeSubtitle = StringResolver.resolve(
+                final String darkModeSubtitle = StringResources.string(
                 R.string.settings_dark_theme_subtitle,
                 composer,
                 0);
@@ -669,12 +714,11 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 composer, 48);
                 ComposeUtils.divider(composer, 0);
 
-                ImageVectorHolder resolvedVisibilityIcon = StringResolver.visibilityIcon;
+                ImageVector resolvedVisibilityIcon = IconCache.visibility;
                 if (resolvedVisibilityIcon == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = PathDefaults.defaultFillType;
-                    SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
-                    IconPathBuilder path = new IconPathBuilder(3, false);
+                    IconBuilder builder = new IconBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    Brush fill = GradientFactory.solid(ColorPalette.black);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 4.5F);
                     path.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
                     path.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
@@ -693,13 +737,13 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
                     path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.getNodes(), fill);
                     resolvedVisibilityIcon = builder.build();
-                    StringResolver.visibilityIcon = resolvedVisibilityIcon;
+                    IconCache.visibility = resolvedVisibilityIcon;
                 }
 
                 final long visibilityTint = ArrangementMode.viewTint;
-                final String visibilityTitle = StringResolver.resolve(
+                final String visibilityTitle = StringResources.string(
                 R.string.settings_default_view,
                 composer,
                 0);
@@ -720,12 +764,11 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 composer, 48);
                 ComposeUtils.divider(composer, 0);
 
-                ImageVectorHolder resolvedSortIcon = FontSizeKit.sortIcon;
+                ImageVector resolvedSortIcon = IconCache.sort;
                 if (resolvedSortIcon == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = PathDefaults.defaultFillType;
-                    SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
-                    IconPathBuilder path = new IconPathBuilder(3, false);
+                    IconBuilder builder = new IconBuilder("Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    Brush fill = GradientFactory.solid(ColorPalette.black);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(3.0F, 18.0F);
                     path.horizontalLineToRelative(6.0F);
                     path.verticalLineToRelative(-2.0F);
@@ -744,13 +787,13 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     path.lineTo(3.0F, 11.0F);
                     path.verticalLineToRelative(2.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.getNodes(), fill);
                     resolvedSortIcon = builder.build();
-                    FontSizeKit.sortIcon = resolvedSortIcon;
+                    IconCache.sort = resolvedSortIcon;
                 }
 
                 final long sortTint = AlignmentMode.sortTint;
-                final String sortByTitle = StringResolver.resolve(
+                final String sortByTitle = StringResources.string(
                 R.string.action_sort,
                 composer,
                 0);
@@ -762,28 +805,28 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 switch (sortByValue) {
                     case "DATE":
                         composer.startReplaceGroup(434525881);
-                        resolvedSortValue = StringResolver.resolve(R.string.sort_by_date,
+                        resolvedSortValue = StringResources.string(R.string.sort_by_date,
                         composer, 0);
                         composer.endReplaceGroup();
                         break;
 
                     case "TYPE":
                         composer.startReplaceGroup(434528185);
-                        resolvedSortValue = StringResolver.resolve(R.string.sort_by_type,
+                        resolvedSortValue = StringResources.string(R.string.sort_by_type,
                         composer, 0);
                         composer.endReplaceGroup();
                         break;
 
                     case "SIZE":
                         composer.startReplaceGroup(434523577);
-                        resolvedSortValue = StringResolver.resolve(R.string.sort_by_size,
+                        resolvedSortValue = StringResources.string(R.string.sort_by_size,
                         composer, 0);
                         composer.endReplaceGroup();
                         break;
 
                     case "NAME":
                         composer.startReplaceGroup(434521273);
-                        resolvedSortValue = StringResolver.resolve(R.string.sort_by_name,
+                        resolvedSortValue = StringResources.string(R.string.sort_by_name,
                         composer, 0);
                         composer.endReplaceGroup();
                         break;
@@ -791,7 +834,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     // Any unrecognised value shows the same label as "NAME".
                     default:
                         composer.startReplaceGroup(434530425);
-                        resolvedSortValue = StringResolver.resolve(R.string.sort_by_name,
+                        resolvedSortValue = StringResources.string(R.string.sort_by_name,
                         composer, 0);
                         composer.endReplaceGroup();
                 }
@@ -821,117 +864,22 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
             case 9:
             {
                 // text context menu items, including those from text classification
-                final TextMenuState state = (TextMenuState) firstCapture;
-                final CoroutineScopeHolder onMenuItemClick = (CoroutineScopeHolder) secondCapture;
-                final MenuItemsScope contextMenuScope =
-                (MenuItemsScope) firstArg;
+                final TextFieldSelectionState state = (TextFieldSelectionState) firstCapture;
+                final CoroutineScope onMenuItemClick = (CoroutineScope) secondCapture;
+                final TextContextMenuBuilderScope contextMenuScope =
+                (TextContextMenuBuilderScope) firstArg;
                 final Context context = (Context) secondArg;
-                final boolean enabled = state.isEnabled();
-                final TextSnapshot textFieldValue = state.getSelection();
-                String selectedText = null;
-
-                if (textFieldValue != null) {
-                    selectedText = textFieldValue.text;
-                }
-
-                final SelectionRange selectionRange = state.textRange;
-                SelectionRange selectionRangeCopy = null;
-
-                if (selectionRange != null) {
-                    long packedRange = selectionRange.packed;
-                    // The range is packed with the start in the high 32 bits and the end in the
-                    // low 32 bits. For example, packed 0x0000000500000009 gives start 5 and end 9.
-                    // Both halves are written to state.offsets, then repacked into a new range.
-                    int rangeStart = (int) (packedRange >> 32);
-                    state.offsets.write(rangeStart);
-                    int rangeEnd = (int) (packedRange & 0xffffffffL);
-                    state.offsets.write(rangeEnd);
-                    selectionRangeCopy = new SelectionRange(PackUtils.pack(rangeStart, rangeEnd));
-                }
-
-                final SelectionRange finalSelectionRange = selectionRangeCopy;
-                final ClassificationHolder classificationState = state.classifier;
-                final ActionsCallback addActionsFromClassification =
-                new ActionsCallback(state, onMenuItemClick, context, 10);
-                ProvidableCompositionLocal localContext = ContextLocals.context;
-
-                // If the selected text, the range or the classifier is missing, only the base
-                // items are added. The text actions are added only when both text and range exist.
-                if (selectedText == null || finalSelectionRange == null || classificationState == null) {
-                    addActionsFromClassification.invoke(contextMenuScope);
-
-                    if (selectedText != null && finalSelectionRange != null) {
-                        FontSizeKit.addTextActions(contextMenuScope,
-                        context, enabled, selectedText, finalSelectionRange.packed);
-                    }
-                } else {
-                    long af = finalSelectionRange.packed;
-                    final Object classificationKey = classificationState.token;
-                    final ChannelHolder channelHolder = classificationState.channel;
-                    TextClassification validClassification = null;
-
-                    // a pending classification is only used when it matches the current selection
-                    if (channelHolder.isTriggered()) {
-                        final ClassificationResult rawClassification =
-                        (ClassificationResult) classificationState.state.getValue();
-                        // A classification result is used only when its range lies within the
-                        // current selection and its text equals the selected text. Otherwise the
-                        // menu is built as if no result existed.
-                        validClassification = rawClassification != null
-                                && SelectionRange.contains(af, rawClassification.range)
-                                && PaddingModifiers.areEqual(selectedText, rawClassification.text)
-                                ? rawClassification.result : null;
-                        // clear is called whenever the channel was triggered, whether or not the
-                        // result matched.
-                        channelHolder.clear(null);
-                    }
-
-                    if (validClassification == null) {
-                        addActionsFromClassification.invoke(contextMenuScope);
-                    } else {
-                        // When actions exist, action 0 is added as the leading item, ahead of the
-                        // base items.
-                        if (!validClassification.getActions().isEmpty()) {
-                            contextMenuScope.builder.add(new MenuItem(classificationKey,
-                            validClassification, 0));
-                        } else if ((validClassification.getIcon() != null || !TextUtils.isEmpty(
-                                validClassification.getLabel())) &&
-                        (validClassification.getIntent() != null || validClassification.getOnClickListener() != null)) {
-                            // When there are no actions, an item with index -1 is added only if
-                            // the result has an icon or a label, and also an intent or a click
-                            // listener to run.
-                            contextMenuScope.builder.add(new MenuItem(classificationKey,
-                            validClassification, -1));
-                        }
-
-                        addActionsFromClassification.invoke(contextMenuScope);
-
-                        final List<RemoteAction> actions =
-                        validClassification.getActions();
-                        final int actionsSize = actions.size();
-
-                        // Actions from index 1 on are appended after the base items. Index 0 is
-                        // skipped because it was already added as the leading item.
-                        for (int i = 0; i < actionsSize; i++) {
-                            final RemoteAction action = actions.get(i);
-
-                            if (i > 0) {
-                                contextMenuScope.builder.add(new MenuItem(classificationKey,
-                                validClassification, i));
-                            }
-                        }
-                    }
-                    // In this branch the text actions always come last, after every classification
-                    // item.
-                    FontSizeKit.addTextActions(contextMenuScope, context, enabled, selectedText, finalSelectionRange.packed);
-                }
+                // Classification items come first when a classification of the selected text
+                // exists, then the field's own items, then the remaining classification actions,
+                // then the process-text items.
+                ActionsCallback.addItems(state, onMenuItemClick, contextMenuScope, context);
                 return Unit2.INSTANCE;
             }
 
             default: // case 10
             {
                 // WandaNode
-                final NodeScope nodeColumnScope = (NodeScope) firstCapture;
+                final Modifier nodeColumnScope = (Modifier) firstCapture;
                 final ComposeBinaryFunction nodeBody =
                 (ComposeBinaryFunction) secondCapture;
                 final Composer composer = (Composer) firstArg;
@@ -947,15 +895,14 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                             "net.obrito.wandafiles.ui.compose.components.WandaNode.<anonymous> (WandaComponents.kt:169)");
                 }
 
-                final UiModifier nodeModifier =
-                PaddingModifiers.nodeModifier(nodeColumnScope);
-                final BoxPolicy boxScope = BoxLayouts.measurePolicy(AlignmentPresets.center, false);
+                final Modifier nodeModifier = nodeColumnScope;
+                final MeasurePolicy boxScope = BoxMeasurePolicy.policy(AlignmentPresets.center, false);
                 final int boxScopeHash = Long.hashCode(
                 ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 final CompositionLocalMap boxScopeLocalMap = composer.getCurrentCompositionLocalMap();
-                final UiModifier boxScopeNodeLayout = ComposeTextUtils.materialize(composer, nodeModifier);
-                UiNode.companion.getClass();
-                NodeConstructor boxScopeNodeConstructor = NodeUpdaters.nodeConstructor;
+                final Modifier boxScopeNodeLayout = ComposeTextUtils.materialize(composer, nodeModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 boxScopeNodeConstructor = NodeUpdaters.constructor;
 
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -971,9 +918,9 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
 
                 Composer boxScopeComposer = Updater.constructor_impl(composer);
                 Updater.set_impl(boxScopeComposer, boxScope, NodeUpdaters.setMeasurePolicy);
-                Updater.set_impl(boxScopeComposer, boxScopeLocalMap, NodeUpdaters.setCompositionLocalMap);
-                Updater.set_impl(boxScopeComposer, boxScopeHash, NodeUpdaters.setCompositeKeyHash);
-                Updater.reconcile_impl(boxScopeComposer, NodeUpdaters.reconcile);
+                Updater.set_impl(boxScopeComposer, boxScopeLocalMap, NodeUpdaters.setLocals);
+                Updater.set_impl(boxScopeComposer, boxScopeHash, NodeUpdaters.setKeyHash);
+                Updater.reconcile_impl(boxScopeComposer, NodeUpdaters.applyOnDeactivated);
                 Updater.set_impl(boxScopeComposer, boxScopeNodeLayout, NodeUpdaters.setModifier);
                 // The body runs between node start and endNode, so whatever it emits becomes
                 // children of this centred box.

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/** A lazy item's effect: when the item leaves the composition, its cached content is dropped. */
+public final class ItemCacheCallback implements ContentSlot {
+    public final CachedItemHolder holder;
+
+    public ItemCacheCallback(CachedItemHolder holder, int kind) {
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return (DisposableEffectResult) () -> holder.content = null;
+    }
+}
