@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Ruler;
 
-/** Small helpers the files share under one name. */
+/** The app's colour scheme of the current composition, and the ruler merge of derived rulers. */
 public final class BenefitIconWorkAround {
     private BenefitIconWorkAround() {
+    }
+
+    public static ColorSchemeHolder colorScheme(Composer composer) {
+        return (ColorSchemeHolder) composer.consume(ColorSchemeLocal.local);
     }
 
     /**
