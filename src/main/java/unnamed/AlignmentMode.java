@@ -11,6 +11,8 @@ public final class AlignmentMode {
     public static final long inversePrimary = ColorKt.Color(0xFF1565C0L);
     public static final long tertiaryContainer = ColorKt.Color(0xFF00897BL);
     public static final long DEFAULT = ColorKt.Color(0xFF78909CL);
+    public static final long gradientEnd = ColorKt.Color(0x000D47A1L);
+    public static final long sortTint = ColorKt.Color(0xFF8E24AAL);
 
     private AlignmentMode() {
     }

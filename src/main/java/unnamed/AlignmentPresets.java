@@ -10,6 +10,7 @@ public final class AlignmentPresets {
     public static final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
     public static final Alignment.Vertical rowAlign = centerVertically;
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal columnAlign = start;
 
     private AlignmentPresets() {

@@ -9,6 +9,9 @@ public final class ArrangementMode {
     public static final long TERTIARY = ColorKt.Color(0xFF43A047L);
     public static final long Default = AlignmentMode.DEFAULT;
     public static final long Secondary = SECONDARY;
+    public static final long primaryTint = AlignmentMode.inversePrimary;
+    public static final long announcementTint = PRIMARY;
+    public static final long viewTint = TERTIARY;
 
     private ArrangementMode() {
     }

@@ -41,6 +41,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.saveable.serialization.SerializableSaverKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -121,7 +122,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 // low halves. For example, 0x0000000100000002 becomes 3.
                 int compositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier outerNode = ComposeTextUtils.materialize(composer, rootModifier);
+                Modifier outerNode = ComposedModifierKt.materializeModifier(composer, rootModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = NodeUpdaters.constructor;
                 // A null applier means no node tree is being built. invalidApplier stops
@@ -170,7 +171,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 RowMeasurePolicy.measurePolicy(ArrangementSpacing.top, columnAlignment, composer, 48);
                 final int colCompositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 final CompositionLocalMap colLocalMap = composer.getCurrentCompositionLocalMap();
-                final Modifier colOuterNode = ComposeTextUtils.materialize(composer, columnModifier);
+                final Modifier colOuterNode = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -291,7 +292,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 alignCenter, composer, 48);
                 final int rowCompositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                final Modifier rowOuterNode = ComposeTextUtils.materialize(composer, rowModifier);
+                final Modifier rowOuterNode = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = NodeUpdaters.constructor;
 
@@ -381,7 +382,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 MeasurePolicy textColumnPolicy = RowMeasurePolicy.measurePolicy(ArrangementSpacing.top, AlignmentPresets.start, composer, 0);
                 int textColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier textColumnNode = ComposeTextUtils.materialize(composer, textColumnModifier);
+                Modifier textColumnNode = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
 
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -405,7 +406,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 MeasurePolicy titleRowPolicy = RowPolicyFactory.measurePolicy(rowArrangement, alignCenter, composer, 48);
                 int titleRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier titleRowNode = ComposeTextUtils.materialize(composer, empty);
+                Modifier titleRowNode = ComposedModifierKt.materializeModifier(composer, empty);
 
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -900,7 +901,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 final int boxScopeHash = Long.hashCode(
                 ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 final CompositionLocalMap boxScopeLocalMap = composer.getCurrentCompositionLocalMap();
-                final Modifier boxScopeNodeLayout = ComposeTextUtils.materialize(composer, nodeModifier);
+                final Modifier boxScopeNodeLayout = ComposedModifierKt.materializeModifier(composer, nodeModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 boxScopeNodeConstructor = NodeUpdaters.constructor;
 

@@ -1,13 +1,59 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
 
-/** Backgrounds, with the colour as a packed Color value. */
+/** Backgrounds, with the colour as a packed Color value, and the settings rows. */
 object ComposeUtils {
     @JvmStatic fun backgroundBrush(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
 
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color(color), shape)
+
+    /** A settings row: the icon in tint, the title over the subtitle, and a switch. */
+    @JvmStatic @Composable
+    fun switchRow(icon: ImageVector, tint: Long, title: String, subtitle: String, checked: Boolean, onCheckedChange: ContentSlot) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, null, tint = color(tint))
+            Spacer(Modifier.width(16.dp))
+            SettingsText(title, subtitle, Modifier.weight(1f))
+            Switch(checked, { onCheckedChange.invoke(it) })
+        }
+    }
+
+    /** A settings row that runs onClick when clicked: the icon in tint, the title over the current value. */
+    @JvmStatic @Composable
+    fun navigationRow(icon: ImageVector, tint: Long, title: String, value: String, onClick: ToggleListener) {
+        Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, null, tint = color(tint))
+            Spacer(Modifier.width(16.dp))
+            SettingsText(title, value, Modifier.weight(1f))
+        }
+    }
+
+    @JvmStatic @Composable
+    fun divider() = HorizontalDivider()
+
+    @Composable
+    private fun SettingsText(title: String, detail: String, modifier: Modifier) = Column(modifier) {
+        Text(title, style = MaterialTheme.typography.bodyLarge)
+        Text(detail, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+    }
 }
