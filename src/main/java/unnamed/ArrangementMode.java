@@ -15,6 +15,9 @@ public final class ArrangementMode {
     public static final long neutralTint = Default;
     public static final long paletteTint = ColorKt.Color(0xFFEC407AL);
     public static final long siteTint = ColorKt.Color(0xFF26A69AL);
+    public static final long primaryTint = AlignmentMode.inversePrimary;
+    public static final long announcementTint = PRIMARY;
+    public static final long viewTint = TERTIARY;
 
     private ArrangementMode() {
     }
