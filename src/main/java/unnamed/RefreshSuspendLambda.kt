@@ -13,7 +13,7 @@ class RefreshSuspendLambda(
         // The drag runs only for accepted values, and current and commit are updated only after
         // dragTo returns.
         if (owner.predicate(value)) {
-            val offset = owner.anchors().measure(value)
+            val offset = owner.anchors().positionOf(value)
             owner.dragScope.dragTo(offset, owner.velocity.floatValue)
             owner.current.value = value
             owner.commit(value)
