@@ -9,6 +9,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -53,7 +54,7 @@ private class DragFinished : CancellationException("anchored drag finished")
 suspend fun <I> restartable(inputs: () -> I, block: suspend (I) -> Unit) {
     try {
         coroutineScope {
-            var previous: kotlinx.coroutines.Job? = null
+            var previous: Job? = null
             snapshotFlow(inputs).collect { latest ->
                 previous?.apply { cancel(DragFinished()); join() }
                 previous = launch(start = CoroutineStart.UNDISPATCHED) {
