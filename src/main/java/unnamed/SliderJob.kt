@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +10,7 @@ class SliderJob(private val node: Any, private val x: Float, private val y: Floa
     override suspend fun invoke(scope: CoroutineScope) {
         // semanticsScrollBy is protected and only has a compiled name.
         val scrollBy = Class.forName("androidx.compose.foundation.gestures.AbstractScrollableNode")
-            .getDeclaredMethod("semanticsScrollBy-8S9VItk", Long::class.javaPrimitiveType, kotlin.coroutines.Continuation::class.java)
+            .getDeclaredMethod("semanticsScrollBy-8S9VItk", Long::class.javaPrimitiveType, Continuation::class.java)
         scrollBy.isAccessible = true
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> scrollBy.invoke(node, Offset(x, y).packedValue, continuation) }
     }
