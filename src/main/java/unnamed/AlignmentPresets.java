@@ -11,6 +11,7 @@ public final class AlignmentPresets {
     public static final Alignment.Vertical rowAlign = centerVertically;
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     public static final Alignment.Horizontal columnAlign = start;
+    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 
     private AlignmentPresets() {
     }

@@ -10,6 +10,8 @@ import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
@@ -17,6 +19,8 @@ import kotlin.jvm.functions.Function2;
 
 /** The icons of the file rows, the icon button and the top bar's outer modifier. */
 public final class IconSet {
+    public static final Shape defaultShape = RectangleShapeKt.getRectangleShape();
+
     private IconSet() {
     }
 
