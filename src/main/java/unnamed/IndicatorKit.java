@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The node-update steps that the layout bodies share, each through Updater. */
+/** Small helpers the files share: the node-update steps of the layout bodies, each through Updater. */
 public final class IndicatorKit {
     private IndicatorKit() {
     }
