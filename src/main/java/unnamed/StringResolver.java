@@ -11,4 +11,12 @@ public final class StringResolver {
     public static String resolve(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return resolve(id, formatArgs, composer);
+    }
+
+    public static String get(int id, Composer composer, int changed) {
+        return StringResources_androidKt.stringResource(id, composer, changed);
+    }
 }
