@@ -296,7 +296,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                             "org.example.filebrowser.ui.compose.screens.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:140)"
                         )
                     }
-                    // rememberComposableLambda with a fixed key keeps one lambda instance across
+                    // composableLambda with a fixed key keeps one lambda instance across
                     // recompositions, so card is not handed a new block each time.
                     SettingsSections.card(
                         composableLambda(composer, 356198774, true, LambdaDispatcher(holder, 11)),

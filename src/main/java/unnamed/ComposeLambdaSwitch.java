@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -19,7 +18,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
@@ -37,7 +35,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -81,7 +78,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                }
 
                Modifier companion = Modifier.Companion;
-               Modifier rowModifier = SettingsScreen.fillWidth;
+               Modifier rowModifier = SpacingHolderKt.rowModifier;
                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -113,12 +110,12 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                Updater.set_impl(updater, keyHash, NodeUpdaters.setKeyHash);
                Updater.reconcile_impl(updater, NodeUpdaters.reconcileKeyHash);
                Updater.set_impl(updater, materialized, NodeUpdaters.setModifier);
-               String startLabel = StringResources.string(R.string.landing_start, composer, 0);
+               String startLabel = StringKitKt.resourceString(R.string.landing_start, composer, 0);
                long fontSize = FontSizeKit.sp(17);
                FontWeight weight = FontWeight.Companion.getSemiBold();
                long textColor = BrushKitHolder.onAccent;
                TextKit.text(startLabel, null, textColor, fontSize, weight, 0L, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-               SpacerKt.Spacer(SettingsScreen.width(companion, 8.0F), composer, 6);
+               SpacerHelper.spacer(SpacingHolderKt.width(companion, 8.0F), composer, 6);
                // The icon is built once and kept in a static field. Later compositions reuse the
                // stored instance instead of rebuilding the path. The same pattern applies to every
                // icon field checked for null below.
@@ -127,7 +124,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   // Default size and viewport are both 24 by 24, so all path coordinates below are
                   // in 24-unit viewport space.
                   IconBuilder builder = new IconBuilder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorKt.getDefaultFillType();
+                  int fillType = VectorDefaults.defaultFillType;
                   Brush fill = GradientFactory.solid(ColorPalette.black);
                   PathBuilder path = new PathBuilder();
                   // Relative commands offset from the current point. Starting at (12, 4),
@@ -150,7 +147,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                // The icon uses the same textColor as the label so the two read as one button. A
                // null description leaves the icon without its own spoken label, which suits it
                // sitting next to visible text.
-               IconKit.icon(arrowForward, null, SettingsScreen.size(companion, 20.0F), textColor, composer, 3504, 0);
+               IconDrawer.icon(arrowForward, null, SpacingHolderKt.size(companion, 20.0F), textColor, composer, 3504, 0);
                composer.endNode();
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -200,7 +197,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                ImageVector arrowUpward = ComposeUtils.arrowUpward;
                if (arrowUpward == null) {
                   IconBuilder builder = new IconBuilder("Outlined.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorKt.getDefaultFillType();
+                  int fillType = VectorDefaults.defaultFillType;
                   Brush fill = GradientFactory.solid(ColorPalette.black);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(4.0F, 12.0F);
@@ -219,7 +216,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   ComposeUtils.arrowUpward = arrowUpward;
                }
 
-               String label = StringResources.string(R.string.files_navigate_up, composer, 0);
+               String label = StringKitKt.resourceString(R.string.files_navigate_up, composer, 0);
                if (ComposerKt.isTraceInProgress()) {
                   // This inner trace covers only the theme lookup and is closed at the next
                   // guarded traceEventEnd. The outer trace is closed after the icon is drawn.
@@ -234,7 +231,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                long tint = colors.primary;
                // Unlike the landing button, this icon carries a description, which becomes its
                // accessibility label.
-               IconKit.icon(arrowUpward, label, SettingsScreen.size(companion, 20.0F), tint, composer, 384, 0);
+               IconDrawer.icon(arrowUpward, label, SpacingHolderKt.size(companion, 20.0F), tint, composer, 384, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -256,7 +253,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                ImageVector closeIcon = NavigationIcons.close;
                if (closeIcon == null) {
                   IconBuilder builder = new IconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorKt.getDefaultFillType();
+                  int fillType = VectorDefaults.defaultFillType;
                   Brush fill = GradientFactory.solid(ColorPalette.black);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(19.0F, 6.41F);
@@ -277,7 +274,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   NavigationIcons.close = closeIcon;
                }
 
-               String label = StringResources.string(R.string.files_clear_search, composer, 0);
+               String label = StringKitKt.resourceString(R.string.files_clear_search, composer, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
@@ -290,7 +287,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                long tint = colors.onSurfaceVariant;
                // The clear-search icon is drawn at 16 rather than 20 so it fits inside the search
                // field.
-               IconKit.icon(closeIcon, label, SettingsScreen.size(companion, 16.0F), tint, composer, 384, 0);
+               IconDrawer.icon(closeIcon, label, SpacingHolderKt.size(companion, 16.0F), tint, composer, 384, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -311,7 +308,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                ImageVector infoIcon = InfoIcons.info;
                if (infoIcon == null) {
                   IconBuilder builder = new IconBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorKt.getDefaultFillType();
+                  int fillType = VectorDefaults.defaultFillType;
                   Brush fill = GradientFactory.solid(ColorPalette.black);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(12.0F, 2.0F);
@@ -341,12 +338,12 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                long neutralTint = ArrangementMode.neutralTint;
                // Five info rows are emitted with a divider between each pair, so there are four
                // dividers. The version value is a fixed literal, not a resource.
-               ComposeUtils.infoRow(infoIcon, neutralTint, StringResources.string(R.string.settings_version_label, composer, 0), "1.0.0", composer, 3120);
+               ComposeUtils.infoRow(infoIcon, neutralTint, StringKitKt.resourceString(R.string.settings_version_label, composer, 0), "1.0.0", composer, 3120);
                ComposeUtils.rowDivider(composer, 0);
                ImageVector codeIcon = UiHelpers.codeIcon;
                if (codeIcon == null) {
                   IconBuilder builder = new IconBuilder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorKt.getDefaultFillType();
+                  int fillType = VectorDefaults.defaultFillType;
                   Brush fill = GradientFactory.solid(ColorPalette.black);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(9.4F, 16.6F);
@@ -370,12 +367,12 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   UiHelpers.codeIcon = codeIcon;
                }
 
-               ComposeUtils.infoRow(codeIcon, BrushKitHolder.codeTint, StringResources.string(R.string.settings_developer_label, composer, 0), StringResources.string(R.string.settings_developer_value, composer, 0), composer, 48);
+               ComposeUtils.infoRow(codeIcon, BrushKitHolder.codeTint, StringKitKt.resourceString(R.string.settings_developer_label, composer, 0), StringKitKt.resourceString(R.string.settings_developer_value, composer, 0), composer, 48);
                ComposeUtils.rowDivider(composer, 0);
                ImageVector publicIcon = IconProviders.publicIcon;
                if (publicIcon == null) {
                   IconBuilder builder = new IconBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorKt.getDefaultFillType();
+                  int fillType = VectorDefaults.defaultFillType;
                   Brush fill = GradientFactory.solid(ColorPalette.black);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(12.0F, 2.0F);
@@ -413,12 +410,12 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   IconProviders.publicIcon = publicIcon;
                }
 
-               ComposeUtils.infoRow(publicIcon, ArrangementMode.siteTint, StringResources.string(R.string.settings_site_label, composer, 0), StringResources.string(R.string.settings_site_value, composer, 0), composer, 48);
+               ComposeUtils.infoRow(publicIcon, ArrangementMode.siteTint, StringKitKt.resourceString(R.string.settings_site_label, composer, 0), StringKitKt.resourceString(R.string.settings_site_value, composer, 0), composer, 48);
                ComposeUtils.rowDivider(composer, 0);
                ImageVector paletteIcon = FontSizeKit.paletteIcon;
                if (paletteIcon == null) {
                   IconBuilder builder = new IconBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorKt.getDefaultFillType();
+                  int fillType = VectorDefaults.defaultFillType;
                   Brush fill = GradientFactory.solid(ColorPalette.black);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(12.0F, 2.0F);
@@ -461,12 +458,12 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   FontSizeKit.paletteIcon = paletteIcon;
                }
 
-               ComposeUtils.infoRow(paletteIcon, ArrangementMode.paletteTint, StringResources.string(R.string.settings_palette_label, composer, 0), StringResources.string(R.string.settings_palette_value, composer, 0), composer, 48);
+               ComposeUtils.infoRow(paletteIcon, ArrangementMode.paletteTint, StringKitKt.resourceString(R.string.settings_palette_label, composer, 0), StringKitKt.resourceString(R.string.settings_palette_value, composer, 0), composer, 48);
                ComposeUtils.rowDivider(composer, 0);
                ImageVector brushIcon = ComposeUtils.brushIcon;
                if (brushIcon == null) {
                   IconBuilder builder = new IconBuilder("Filled.Brush", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = VectorKt.getDefaultFillType();
+                  int fillType = VectorDefaults.defaultFillType;
                   Brush fill = GradientFactory.solid(ColorPalette.black);
                   PathBuilder path = new PathBuilder();
                   path.moveTo(7.0F, 14.0F);
@@ -489,7 +486,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   ComposeUtils.brushIcon = brushIcon;
                }
 
-               ComposeUtils.infoRow(brushIcon, neutralTint, StringResources.string(R.string.settings_design_system_label, composer, 0), StringResources.string(R.string.settings_design_system_value, composer, 0), composer, 48);
+               ComposeUtils.infoRow(brushIcon, neutralTint, StringKitKt.resourceString(R.string.settings_design_system_label, composer, 0), StringKitKt.resourceString(R.string.settings_design_system_value, composer, 0), composer, 48);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -509,7 +506,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
 
                // This icon comes from a provider call instead of an inline cached build.
                ImageVector searchIcon = IconProviders.searchIcon();
-               String label = StringResources.string(R.string.action_search, composer, 0);
+               String label = StringKitKt.resourceString(R.string.action_search, composer, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
@@ -519,7 +516,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   ComposerKt.traceEventEnd();
                }
 
-               IconKit.icon(searchIcon, label, null, colors.onSurface, composer, 0, 4);
+               IconDrawer.icon(searchIcon, label, null, colors.onSurface, composer, 0, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -598,7 +595,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
             // Index goes first and offset second. Restoring depends on this order.
             values[0] = state.getFirstVisibleItemIndex();
             values[1] = state.getFirstVisibleItemScrollOffset();
-            return SettingsScreen.listOf(values);
+            return SpacingHolderKt.listOfItems(values);
          }
          case 17: {
             SaverScope scope = (SaverScope)first;
@@ -606,7 +603,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
             LazyGridState state = (LazyGridState)second;
             values[0] = state.getFirstVisibleItemIndex();
             values[1] = state.getFirstVisibleItemScrollOffset();
-            return SettingsScreen.listOf(values);
+            return SpacingHolderKt.listOfItems(values);
          }
          case 18: {
             SaverScope scope = (SaverScope)first;
@@ -630,7 +627,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
             values[0] = styledText.getText();
             // Text goes first, then the annotations saved as one list through rangeListSaver.
             values[1] = Savers.save(styledText.getAnnotations$ui_text(), Savers.rangeListSaver, scope);
-            return CollectionsKt.arrayListOf(values);
+            return SpacingHolderKt.arrayListOfItems(values);
          }
          case 22: {
             SaverScope scope = (SaverScope)first;
@@ -642,7 +639,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
             TextGeometricTransform transform = (TextGeometricTransform)second;
             values[0] = transform.getScaleX();
             values[1] = transform.getSkewX();
-            return CollectionsKt.arrayListOf(values);
+            return SpacingHolderKt.arrayListOfItems(values);
          }
          case 24: {
             SaverScope scope = (SaverScope)first;
@@ -661,7 +658,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
             values[0] = link.getUrl();
             // The URL goes first, then the styles saved through stylesSaver.
             values[1] = Savers.save(link.getStyles(), Savers.stylesSaver, scope);
-            return CollectionsKt.arrayListOf(values);
+            return SpacingHolderKt.arrayListOfItems(values);
          }
          case 27: {
             SaverScope scope = (SaverScope)first;
