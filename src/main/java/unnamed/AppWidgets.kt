@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 // The app's small widgets that ComposeLambda's screen bodies call with the composer in hand. Code
 // outside a composable function reaches a composable body by invoking it as (Composer, Int).
 
+// The function types ComposeLambda casts its captured values and slots to.
 typealias NoArgBlock = () -> Any?
 typealias SingleArgBlock = (Any?) -> Any?
 typealias TapCallback = (Offset) -> Unit

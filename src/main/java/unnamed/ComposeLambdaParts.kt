@@ -17,6 +17,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.CoroutineScope
 
 // The pieces ComposeLambda's library kinds take as captured values, and the lambdas they build.
 
@@ -72,7 +73,7 @@ class StateLambda(private val pressState: MutableState<*>, @Suppress("UNUSED_PAR
 
 /** Taps on a text field: a press is held in pressState until it is released, and a tap goes to the latest onTap. */
 class TapPressHandler(
-    @Suppress("UNUSED_PARAMETER") scope: Any?,
+    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
     private val pressState: MutableState<*>,
     private val onTap: State<TapCallback>
 ) : PointerInputEventHandler {
