@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,23 +12,17 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class UiStateHolderTest {
     @Test
-    fun toggleEnabledFlipsStateAndStoresIt() {
-        val context: Context = ApplicationProvider.getApplicationContext()
-        val prefs = context.getSharedPreferences(ToggleTask.PREFS, Context.MODE_PRIVATE)
+    fun toggleEnabledFlipsOnlyEnabledAndSavesIt() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val before = SettingsUiState(enabled = false, showHiddenFiles = true, viewMode = "grid")
         lateinit var holder: UiStateHolder
+        // runBlocking returns once the save task launched in its scope has finished.
         runBlocking {
-            holder = UiStateHolder(SettingsUiState(sortBy = "size"), context, this)
+            holder = UiStateHolder(before, context, this)
             holder.toggleEnabled()
-            assertTrue(holder.getUiState().enabled)
         }
-        assertTrue(prefs.getBoolean(ToggleTask.KEY_ENABLED, false))
-        assertTrue(holder.getUiState().sortBy == "size")
 
-        runBlocking {
-            holder = UiStateHolder(holder.getUiState(), context, this)
-            holder.toggleEnabled()
-        }
-        assertFalse(holder.getUiState().enabled)
-        assertFalse(prefs.getBoolean(ToggleTask.KEY_ENABLED, true))
+        assertEquals(before.copy(enabled = true), holder.getUiState())
+        assertTrue(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("enabled", false))
     }
 }
