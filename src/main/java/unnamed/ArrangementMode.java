@@ -9,7 +9,9 @@ public final class ArrangementMode {
     public static final long TERTIARY = ColorKt.Color(0xFF43A047L);
     public static final long Default = AlignmentMode.DEFAULT;
     public static final long Secondary = SECONDARY;
-    public static final long primaryTint = AlignmentMode.inversePrimary;
+    public static final long accent = PRIMARY;
+    public static final long primary = ColorKt.Color(0xFF1E88E5L);
+    public static final long primaryTint = primary;
     public static final long announcementTint = PRIMARY;
     public static final long viewTint = TERTIARY;
     /** The tints of the About rows. */

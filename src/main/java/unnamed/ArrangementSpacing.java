@@ -13,6 +13,7 @@ public final class ArrangementSpacing {
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical columnSpacing = top;
+    public static final Arrangement.Vertical defaultArrangement = top;
     /** The top bar: navigation icon at the start, actions at the end. */
     public static final Arrangement.Horizontal barSpacing = Arrangement.INSTANCE.getSpaceBetween();
     public static final Arrangement.Horizontal actionSpacing = Arrangement.INSTANCE.getEnd();

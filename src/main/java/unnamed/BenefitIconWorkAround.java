@@ -1,12 +1,19 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ExploreKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Ruler;
 
-/** The app's colour scheme of the current composition, and the ruler merge of derived rulers. */
+/** The app's colour scheme of the current composition, the explore icon, and the ruler merge of derived rulers. */
 public final class BenefitIconWorkAround {
     private BenefitIconWorkAround() {
+    }
+
+    public static ImageVector exploreIcon() {
+        return ExploreKt.getExplore(Icons.Filled.INSTANCE);
     }
 
     public static ColorSchemeHolder colorScheme(Composer composer) {
