@@ -2,11 +2,10 @@ package unnamed
 
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.animation.scaleIn
 
 /** Enter transitions whose compiled names Java cannot call. */
 object Transitions {
     /** Scales in from initialScale about the centre. */
     @JvmStatic fun scaleIn(animationSpec: FiniteAnimationSpec<Float>, initialScale: Float): EnterTransition =
-        scaleIn(animationSpec, initialScale)
+        androidx.compose.animation.scaleIn(animationSpec, initialScale)
 }
