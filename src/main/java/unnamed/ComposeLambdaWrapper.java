@@ -68,7 +68,7 @@ import net.obrito.wandafiles.R;
 /**
  * A single two-argument function whose body is chosen by caseIndex. Each case casts the two
  * captures and the two arguments to the types it expects. Most cases are composable bodies that
- * take a Composer and changed flags and return Unit2.INSTANCE. Cases 3, 5 and 7 forward to another
+ * take a Composer and changed flags and return Unit2.INSTANCE. Cases 5 and 7 forward to another
  * function and return whatever it returns.
  */
 public final class ComposeLambdaWrapper implements ComposeBinaryFunction
