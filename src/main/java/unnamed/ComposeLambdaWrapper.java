@@ -190,12 +190,13 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 Composer colUqComposer = Updater.constructor_impl(composer);
                 Updater.set_impl(colUqComposer, colPolicy, setMeasurePolicy);
                 Updater.set_impl(colUqComposer, colLocalMap, setLocalMap);
-                Updater.set_impl(colUqComposer, colCompositeHash, setKeyHash);
-                Updater.reconcile_impl(colUqComposer, reconcile);
+                // This helper receives both the hash setter and the reconciler. It stands in for
+                // the separate hash and reconcile calls made for the outer node.
+                NodeUpdateHelper.setCompositeKeyHash(colCompositeHash, colUqComposer, setKeyHash, colUqComposer, reconcile);
                 Updater.set_impl(colUqComposer, colOuterNode, setModifier);
 
                 final Modifier empty = Modifier.Companion;
-                SpacerKit.spacer(SettingsScreen.height(empty, 96.0F), composer, 6);
+                ResultUtils.spacer(SettingsScreen.height(empty, 96.0F), composer, 6);
                 final boolean isShowing = showSplash.getValue();
                 final Easing linear = EasingKt.getLinearEasing();
                 // All three animated parts read showSplash, so they start together when it becomes
@@ -211,7 +212,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                         ThumbIcons.checked,
                         composer,
                         1572870);
-                SpacerKit.spacer(SettingsScreen.height(empty, 48.0F), composer, 6);
+                ResultUtils.spacer(SettingsScreen.height(empty, 48.0F), composer, 6);
 
                 final boolean isShowing404 = showSplash.getValue();
                 final EnterTransition fadeIn404 = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 400, EasingKt.getFastOutSlowInEasing()), 0.0F);
@@ -235,7 +236,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                         ThumbIcons.unchecked,
                         composer,
                         1572870);
-                SpacerKit.spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
+                ResultUtils.spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
 
                 final boolean isShowing404b = showSplash.getValue();
                 final EnterTransition fadeIn404b = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 800, EasingKt.getFastOutSlowInEasing()), 0.0F);
@@ -256,7 +257,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                         ComposableLambdaKt.rememberComposableLambda(1257580679, true, new ComposeLambda(listener, 6), composer, 54),
                         composer,
                         1572870);
-                SpacerKit.spacer(SettingsScreen.height(empty, 56.0F), composer, 6);
+                ResultUtils.spacer(SettingsScreen.height(empty, 56.0F), composer, 6);
                 // Closes the column node, then the root box node.
                 composer.endNode();
                 composer.endNode();
@@ -376,7 +377,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 IconKit.icon(campaignIcon, "Anuncio",
                 SettingsScreen.size(empty, 24.0F),
                 iconTint, composer, 432, 0);
-                SpacerKit.spacer(SettingsScreen.width(empty, 12.0F), composer, 6);
+                ResultUtils.spacer(SettingsScreen.width(empty, 12.0F), composer, 6);
 
                 final Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
                 MeasurePolicy textColumnPolicy = RowMeasurePolicy.measurePolicy(ArrangementSpacing.top, AlignmentPresets.start, composer, 0);
@@ -399,8 +400,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 Composer textColumnComposer = Updater.constructor_impl(composer);
                 Updater.set_impl(textColumnComposer, textColumnPolicy, setMeasurePolicy);
                 Updater.set_impl(textColumnComposer, textColumnLocals, setLocalMap);
-                Updater.set_impl(textColumnComposer, textColumnHash, setKeyHash);
-                Updater.reconcile_impl(textColumnComposer, reconcile);
+                NodeUpdateHelper.setCompositeKeyHash(textColumnHash, textColumnComposer, setKeyHash, textColumnComposer, reconcile);
                 Updater.set_impl(textColumnComposer, textColumnNode, setModifier);
 
                 MeasurePolicy titleRowPolicy = RowPolicyFactory.measurePolicy(rowArrangement, alignCenter, composer, 48);
@@ -423,8 +423,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 Composer titleRowComposer = Updater.constructor_impl(composer);
                 Updater.set_impl(titleRowComposer, titleRowPolicy, setMeasurePolicy);
                 Updater.set_impl(titleRowComposer, titleRowLocals, setLocalMap);
-                Updater.set_impl(titleRowComposer, titleRowHash, setKeyHash);
-                Updater.reconcile_impl(titleRowComposer, reconcile);
+                NodeUpdateHelper.setCompositeKeyHash(titleRowHash, titleRowComposer, setKeyHash, titleRowComposer, reconcile);
                 Updater.set_impl(titleRowComposer, titleRowNode, setModifier);
 
                 // A blank title falls back to "Avisos".
@@ -447,7 +446,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 // Closes the title row. The next two endNode calls close the text column and then
                 // the outer row, in reverse of the order they were opened.
                 composer.endNode();
-                SpacerKit.spacer(SettingsScreen.height(empty, 4.0F), composer, 6);
+                ResultUtils.spacer(SettingsScreen.height(empty, 4.0F), composer, 6);
                 // A blank body falls back to "Sin avisos activos".
                 final String resolvedBody = StringsKt.isBlank(body) ? "Sin avisos activos" : body;
                 final TextStyle messageStyle =
@@ -689,11 +688,11 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 }
 
                 final long darkModeTint = ArrangementMode.primaryTint;
-                final String darkModeTitle = StringResources.string(
+                final String darkModeTitle = StringResolver.resolve(
                 R.string.settings_dark_theme,
                 composer,
                 0);
-                final String darkModeSubtitle = StringResources.string(
+                final String darkModeSubtitle = StringResolver.resolve(
                 R.string.settings_dark_theme_subtitle,
                 composer,
                 0);
@@ -744,7 +743,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 }
 
                 final long visibilityTint = ArrangementMode.viewTint;
-                final String visibilityTitle = StringResources.string(
+                final String visibilityTitle = StringResolver.resolve(
                 R.string.settings_default_view,
                 composer,
                 0);
@@ -794,7 +793,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 }
 
                 final long sortTint = AlignmentMode.sortTint;
-                final String sortByTitle = StringResources.string(
+                final String sortByTitle = StringResolver.resolve(
                 R.string.action_sort,
                 composer,
                 0);
@@ -806,28 +805,28 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 switch (sortByValue) {
                     case "DATE":
                         composer.startReplaceGroup(434525881);
-                        resolvedSortValue = StringResources.string(R.string.sort_by_date,
+                        resolvedSortValue = StringResolver.resolve(R.string.sort_by_date,
                         composer, 0);
                         composer.endReplaceGroup();
                         break;
 
                     case "TYPE":
                         composer.startReplaceGroup(434528185);
-                        resolvedSortValue = StringResources.string(R.string.sort_by_type,
+                        resolvedSortValue = StringResolver.resolve(R.string.sort_by_type,
                         composer, 0);
                         composer.endReplaceGroup();
                         break;
 
                     case "SIZE":
                         composer.startReplaceGroup(434523577);
-                        resolvedSortValue = StringResources.string(R.string.sort_by_size,
+                        resolvedSortValue = StringResolver.resolve(R.string.sort_by_size,
                         composer, 0);
                         composer.endReplaceGroup();
                         break;
 
                     case "NAME":
                         composer.startReplaceGroup(434521273);
-                        resolvedSortValue = StringResources.string(R.string.sort_by_name,
+                        resolvedSortValue = StringResolver.resolve(R.string.sort_by_name,
                         composer, 0);
                         composer.endReplaceGroup();
                         break;
@@ -835,7 +834,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     // Any unrecognised value shows the same label as "NAME".
                     default:
                         composer.startReplaceGroup(434530425);
-                        resolvedSortValue = StringResources.string(R.string.sort_by_name,
+                        resolvedSortValue = StringResolver.resolve(R.string.sort_by_name,
                         composer, 0);
                         composer.endReplaceGroup();
                 }
@@ -919,9 +918,9 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
 
                 Composer boxScopeComposer = Updater.constructor_impl(composer);
                 Updater.set_impl(boxScopeComposer, boxScope, NodeUpdaters.setMeasurePolicy);
-                Updater.set_impl(boxScopeComposer, boxScopeLocalMap, NodeUpdaters.setLocals);
-                Updater.set_impl(boxScopeComposer, boxScopeHash, NodeUpdaters.setKeyHash);
-                Updater.reconcile_impl(boxScopeComposer, NodeUpdaters.applyOnDeactivated);
+                Updater.set_impl(boxScopeComposer, boxScopeLocalMap, NodeUpdaters.setCompositionLocalMap);
+                Updater.set_impl(boxScopeComposer, boxScopeHash, NodeUpdaters.setCompositeKeyHash);
+                Updater.reconcile_impl(boxScopeComposer, NodeUpdaters.reconcile);
                 Updater.set_impl(boxScopeComposer, boxScopeNodeLayout, NodeUpdaters.setModifier);
                 // The body runs between node start and endNode, so whatever it emits becomes
                 // children of this centred box.

@@ -19,6 +19,8 @@ public final class NodeUpdaters {
     public static final Function2 setResolvedCompositionLocals = setLocals;
     public static final Function2 setCompositeKeyHash = setKeyHash;
     public static final Function1 applyOnDeactivatedNodeAssertion = applyOnDeactivated;
+    public static final Function2 setCompositionLocalMap = setLocals;
+    public static final Function1 reconcile = applyOnDeactivated;
 
     private NodeUpdaters() {
     }

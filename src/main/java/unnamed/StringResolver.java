@@ -12,6 +12,10 @@ public final class StringResolver {
         return StringResources_androidKt.stringResource(id, composer, changed);
     }
 
+    public static String resolve(int id, Composer composer, int changed) {
+        return StringResources_androidKt.stringResource(id, composer, changed);
+    }
+
     public static String resolve(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
