@@ -23,7 +23,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
-/** Backgrounds, with the colour as a packed Color value, and the settings and About rows. */
+/** Backgrounds, with the colour as a packed Color value. */
 object ComposeUtils {
     @JvmField var arrowUpward: ImageVector? = null
     @JvmField var brushIcon: ImageVector? = null
@@ -31,38 +31,6 @@ object ComposeUtils {
     @JvmStatic fun backgroundBrush(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
 
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color(color), shape)
-
-    /** A settings row: tinted icon, title over subtitle, and a switch that reports the new value. */
-    @JvmStatic @Composable
-    fun switchRow(icon: ImageVector, tint: Long, title: String, subtitle: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(icon, null, tint = color(tint))
-            Spacer(Modifier.width(16.dp))
-            Column(Modifier.weight(1f)) {
-                Text(title, style = MaterialTheme.typography.bodyLarge)
-                Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-            Switch(checked = checked, onCheckedChange = onCheckedChange)
-        }
-    }
-
-    /** A settings row that runs onClick when clicked: tinted icon, title over the current value. */
-    @JvmStatic @Composable
-    fun navigationRow(icon: ImageVector, tint: Long, title: String, value: String, onClick: ToggleListener) {
-        Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(icon, null, tint = color(tint))
-            Spacer(Modifier.width(16.dp))
-            Column(Modifier.weight(1f)) {
-                Text(title, style = MaterialTheme.typography.bodyLarge)
-                Text(value, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-    }
-
-    @JvmStatic @Composable
-    fun divider() {
-        HorizontalDivider()
-    }
 
     /** A settings card holding content. */
     @JvmStatic @Composable
@@ -81,9 +49,41 @@ object ComposeUtils {
         }
     }
 
-    /** The divider between two About rows, indented past the icons. */
+    /** The divider between two About rows. */
     @JvmStatic @Composable
     fun rowDivider() {
-        HorizontalDivider(Modifier.padding(start = 48.dp))
+        divider()
+    }
+
+    /** A settings row: tinted icon, title over subtitle, and a switch that reports the new value. */
+    @JvmStatic @Composable
+    fun switchRow(icon: ImageVector, tint: Long, title: String, subtitle: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, null, tint = color(tint))
+            Spacer(Modifier.width(16.dp))
+            Column(Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.bodyLarge)
+                Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            Switch(checked = checked, onCheckedChange = onCheckedChange)
+        }
+    }
+
+    @JvmStatic @Composable
+    fun divider() {
+        HorizontalDivider()
+    }
+
+    /** A settings row that runs onClick when clicked: tinted icon, title over the current value. */
+    @JvmStatic @Composable
+    fun navigationRow(icon: ImageVector, tint: Long, title: String, value: String, onClick: ToggleListener) {
+        Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, null, tint = color(tint))
+            Spacer(Modifier.width(16.dp))
+            Column(Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.bodyLarge)
+                Text(value, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
     }
 }
