@@ -67,7 +67,8 @@ class Handles(val context: Context, val t0: Long, val scope: CoroutineScope, val
         SettingsUiState(enabled = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("enabled", false)),
         context, scope,
     )
-    val settingsState = SettingsState()
+    /** The dark theme as the settings screen shows it, and its switch. */
+    val settingsState get() = SettingsState(uiState.enabled) { if (it != uiState.enabled) settings.toggleEnabled() }
     val root: File = Environment.getExternalStorageDirectory()
 
     /** The settings shown now; enabled is the dark theme. */
