@@ -181,7 +181,7 @@ fun AppScaffold(
                     if (dest == null) {
                         HomeScreen(h, onItem, onNavigate)
                     } else {
-                        DestinationContent(dest, onNavigate, { if (it == AppAction.CLEAR_CACHE) h.clearCache() }, primaryLabel, secondaryLabel)
+                        DestinationContent(dest, onNavigate, rememberAppActions(h, loadDir), primaryLabel, secondaryLabel)
                     }
                 }
             }

@@ -107,6 +107,6 @@ fun WandaFilesApp(it: IncomingIntent, primaryLabel: String, secondaryLabel: Stri
         return
     }
     AppTheme(h.uiState.enabled) {
-        AppScaffold(h, loadDir, appState, target, scope, selectedIndex, primaryLabel, secondaryLabel)
+        FirstStart(ctx) { AppScaffold(h, loadDir, appState, target, scope, selectedIndex, primaryLabel, secondaryLabel) }
     }
 }
