@@ -8,7 +8,7 @@ data class SettingsUiState(
     @JvmField val showFileSize: Boolean = true,
     @JvmField val confirmDelete: Boolean = true,
     @JvmField val viewMode: String = "list",
-    @JvmField val sortBy: String = "name",
+    @JvmField val sortBy: String = "NAME",
 ) {
     companion object {
         /** copy, where each set bit of mask (bit 0 for enabled, and on in field order) keeps the state's own value. */
