@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Ruler;
 
-/** The app's colour scheme of the current composition, and the ruler merge of derived rulers. */
+/** The app's colour scheme of the current composition, the explore icon, and the ruler merge of derived rulers. */
 public final class BenefitIconWorkAround {
     private BenefitIconWorkAround() {
     }

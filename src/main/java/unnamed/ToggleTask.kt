@@ -1,20 +1,17 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
-/** Stores the toggled setting in the app's settings file, off the main thread. */
-class ToggleTask(private val holder: UiStateHolder, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
+/** Saves the dark-theme setting in the app's settings preferences. */
+class ToggleTask(
+    private val holder: UiStateHolder,
+    private val enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(Dispatchers.IO) {
-            holder.context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_ENABLED, enabled).commit()
-        }
-    }
-
-    companion object {
-        const val PREFS = "settings"
-        const val KEY_ENABLED = "enabled"
+        holder.context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("enabled", enabled).apply()
     }
 }

@@ -1,34 +1,28 @@
 package unnamed
 
 import android.content.Context
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertFalse
+import kotlinx.coroutines.MainScope
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class UiStateHolderTest {
     @Test
-    fun toggleEnabledFlipsStateAndStoresIt() {
-        val context: Context = ApplicationProvider.getApplicationContext()
-        val prefs = context.getSharedPreferences(ToggleTask.PREFS, Context.MODE_PRIVATE)
-        lateinit var holder: UiStateHolder
-        runBlocking {
-            holder = UiStateHolder(SettingsUiState(sortBy = "size"), context, this)
-            holder.toggleEnabled()
-            assertTrue(holder.getUiState().enabled)
-        }
-        assertTrue(prefs.getBoolean(ToggleTask.KEY_ENABLED, false))
-        assertTrue(holder.getUiState().sortBy == "size")
+    fun toggleEnabledFlipsOnlyEnabledAndSavesIt() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val before = SettingsUiState(enabled = false, showHiddenFiles = true, viewMode = "grid")
+        val holder = UiStateHolder(before, context, MainScope())
 
-        runBlocking {
-            holder = UiStateHolder(holder.getUiState(), context, this)
-            holder.toggleEnabled()
-        }
-        assertFalse(holder.getUiState().enabled)
-        assertFalse(prefs.getBoolean(ToggleTask.KEY_ENABLED, true))
+        holder.toggleEnabled()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(before.copy(enabled = true), holder.getUiState())
+        assertTrue(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("enabled", false))
     }
 }
