@@ -106,7 +106,7 @@ fun SettingsScreen(onNavigate: (DrawerDestination) -> Unit, onChooseFolder: () -
     val h = LocalDestinationSaver.current.handles!!
     LazyColumn(Modifier.fillMaxSize()) {
         item { ComposableLambdaSwitch(13).invoke(this, currentComposer, 0) }
-        item { ComposeLambdaWrapper(8, h.settingsState, h.settings).invoke(currentComposer, 0) }
+        item { ComposeLambdaWrapper(8, SettingsState(h.uiState.enabled) { if (it != h.uiState.enabled) h.settings.toggleEnabled() }, h.settings).invoke(currentComposer, 0) }
         item { ComposableLambdaSwitch(14).invoke(this, currentComposer, 0) }
         item { ComposeLambda(h.settings, 10).invoke(this, currentComposer, 0) }
         item { ComposableLambdaSwitch(15).invoke(this, currentComposer, 0) }

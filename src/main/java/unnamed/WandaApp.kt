@@ -67,7 +67,6 @@ class Handles(val context: Context, val t0: Long, val scope: CoroutineScope, val
         SettingsUiState(enabled = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("enabled", false)),
         context, scope,
     )
-    val settingsState = SettingsState()
     val root: File = Environment.getExternalStorageDirectory()
 
     /** The settings shown now; enabled is the dark theme. */
