@@ -9,6 +9,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -37,6 +38,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -222,8 +224,12 @@ fun HomeScreen(h: Handles, onItem: (Any?) -> Unit, onNavigate: (DrawerDestinatio
                 ComposableLambdaSwitch(12).invoke(this, currentComposer, 0)
             }
         }
-        item { AnimatedVisibility(true) { ComposableLambdaSwitch(7).invoke(this, currentComposer, 0) } }
-        item { ComposeLambda(controller, 4).invoke(this, currentComposer, 0) }
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                AnimatedVisibility(true, Modifier.weight(1f)) { ComposableLambdaSwitch(7).invoke(this, currentComposer, 0) }
+                ComposeLambda(controller, 4).invoke(this, currentComposer, 0)
+            }
+        }
         val files = recent.value
         when {
             files == null -> item { ComposableLambdaSwitch(1).invoke(this, currentComposer, 0) }

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class StartCommand {
     private fun prop(name: String) = System.getProperty("start.$name")?.takeIf { it.isNotEmpty() }
 
@@ -55,8 +57,25 @@ class StartCommand {
 
         val controller = Robolectric.buildActivity(MainActivityCompose::class.java, intent).setup()
         val activity = controller.get()
+        // The first ad fetch runs on a background thread: wait for it before the clock moves on.
+        for (i in 0 until 250) {
+            if (activity.queryState.value.isNotEmpty()) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds((prop("seconds") ?: "2").toLong()))
+        // Let what the screens load in the background land too.
+        repeat(10) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
 
+        // Drawing lays the window out, so the screenshot comes first and the lists hold what it shows.
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val png = File(prop("png") ?: "target/start.png").absoluteFile
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== screen")
         findComposeView(activity.window.decorView)?.let { view ->
             printNode((view.getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode, 0)
@@ -64,13 +83,8 @@ class StartCommand {
         println("== toast: ${ShadowToast.getTextOfLatestToast()}")
         val started = shadowOf(activity).nextStartedActivity
         println("== started: ${started?.component?.className ?: "none"}")
-        started?.extras?.let { extras -> extras.keySet().sorted().forEach { println("   $it = ${extras.get(it)}") } }
+        started?.extras?.let { extras -> extras.keySet().sorted().forEach { println("   $it = ${@Suppress("DEPRECATION") extras.get(it)}") } }
 
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        val png = File(prop("png") ?: "target/start.png").absoluteFile
-        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== screenshot: $png")
     }
 
