@@ -9,6 +9,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -37,6 +38,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -67,8 +69,6 @@ class Handles(val context: Context, val t0: Long, val scope: CoroutineScope, val
         SettingsUiState(enabled = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("enabled", false)),
         context, scope,
     )
-    /** The dark theme as the settings screen shows it, and its switch. */
-    val settingsState get() = SettingsState(uiState.enabled) { if (it != uiState.enabled) settings.toggleEnabled() }
     val root: File = Environment.getExternalStorageDirectory()
 
     /** The settings shown now; enabled is the dark theme. */
@@ -224,8 +224,12 @@ fun HomeScreen(h: Handles, onItem: (Any?) -> Unit, onNavigate: (DrawerDestinatio
                 ComposableLambdaSwitch(12).invoke(this, currentComposer, 0)
             }
         }
-        item { AnimatedVisibility(true) { ComposableLambdaSwitch(7).invoke(this, currentComposer, 0) } }
-        item { ComposeLambda(controller, 4).invoke(this, currentComposer, 0) }
+        item {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                AnimatedVisibility(true, Modifier.weight(1f)) { ComposableLambdaSwitch(7).invoke(this, currentComposer, 0) }
+                ComposeLambda(controller, 4).invoke(this, currentComposer, 0)
+            }
+        }
         val files = recent.value
         when {
             files == null -> item { ComposableLambdaSwitch(1).invoke(this, currentComposer, 0) }
