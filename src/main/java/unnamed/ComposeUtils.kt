@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -71,5 +72,18 @@ object ComposeUtils {
     @JvmStatic @Composable
     fun divider() {
         HorizontalDivider()
+    }
+
+    /** A settings row that runs onClick when clicked: tinted icon, title over the current value. */
+    @JvmStatic @Composable
+    fun navigationRow(icon: ImageVector, tint: Long, title: String, value: String, onClick: ToggleListener) {
+        Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Icon(icon, null, tint = color(tint))
+            Spacer(Modifier.width(16.dp))
+            Column(Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.bodyLarge)
+                Text(value, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
     }
 }
