@@ -49,10 +49,10 @@ object ComposeUtils {
         }
     }
 
-    /** The divider between two About rows. */
+    /** The divider between two About rows, indented past the icons. */
     @JvmStatic @Composable
     fun rowDivider() {
-        divider()
+        HorizontalDivider(Modifier.padding(start = 48.dp))
     }
 
     /** A settings row: tinted icon, title over subtitle, and a switch that reports the new value. */
