@@ -141,13 +141,20 @@ fun FilesScreen(onNavigate: (DrawerDestination) -> Unit, onAction: (AppAction) -
         if (entries.isEmpty()) {
             EmptyState()
         } else {
+            // The grid view puts two rows side by side.
+            val lines = entries.chunked(if (ui.viewMode == "grid") 2 else 1)
             LazyColumn(Modifier.fillMaxSize()) {
-                items(entries.size) {
-                    val file = entries[it]
-                    if (file.isDirectory || ui.showFileSize) {
-                        FileListItem(file.isDirectory, file, dir).invoke(this, currentComposer, 0)
-                    } else {
-                        ComposeTextUtils.ListItemText(file.name, "", PaddingModifiers.documentIcon(), AlignmentMode.DEFAULT)
+                items(lines.size) {
+                    Row {
+                        for (file in lines[it]) {
+                            Box(Modifier.weight(1f)) {
+                                if (file.isDirectory || ui.showFileSize) {
+                                    FileListItem(file.isDirectory, file, dir).invoke(this@items, currentComposer, 0)
+                                } else {
+                                    ComposeTextUtils.ListItemText(file.name, "", PaddingModifiers.documentIcon(), AlignmentMode.DEFAULT)
+                                }
+                            }
+                        }
                     }
                 }
             }

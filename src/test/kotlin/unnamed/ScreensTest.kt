@@ -1,6 +1,9 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Environment
+import android.provider.DocumentsContract
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
@@ -105,7 +108,7 @@ class ScreensTest {
     }
 
     @Test
-    fun settingsTogglesChangeStateAndTheFilesShownAndClearCache() {
+    fun settingsChangeStateAndTheFilesShownAndClearTheCache() {
         fill()
         file(".secret.txt", "hidden")
         File(rule.activity.cacheDir, "old.tmp").writeText("cached")
@@ -121,8 +124,26 @@ class ScreensTest {
         assertEquals("Caché borrada", ShadowToast.getTextOfLatestToast())
         assertFalse(File(rule.activity.cacheDir, "old.tmp").exists())
 
+        scrollTo("Vista predeterminada")
+        click("Vista predeterminada")
+
         click("Gestor de archivos")
         assertTrue(has(".secret.txt"))
+        assertEquals(top("a.jpg"), top("b.png"))
+    }
+
+    @Test
+    fun chooseFolderMakesThePickedTreeTheFolderShown() {
+        fill()
+        start("Ajustes")
+        scrollTo("Elegir carpeta")
+        click("Elegir carpeta")
+        val picker = shadowOf(rule.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.action)
+        val tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:nested")
+        shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(tree))
+        click("Gestor de archivos")
+        assertTrue(has("z.bin") && !has("a.jpg"))
     }
 
     @Test
