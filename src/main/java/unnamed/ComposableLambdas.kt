@@ -1,12 +1,10 @@
 package unnamed
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
-/** Content of the top bar's action button. */
+/** Content of the top bar's action button: the search icon (ComposeLambdaSwitch kind 8). */
 object ComposableLambdas {
     @JvmField
-    val buttonContent: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, null) }
+    val buttonContent: @Composable () -> Unit = { ComposeLambdaSwitch(8).invoke(currentComposer, 0) }
 }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material3.Card
@@ -92,11 +93,11 @@ class Handles(val context: Context, val t0: Long, val scope: CoroutineScope, val
     private fun size(bytes: Long) = Formatter.formatFileSize(context, bytes)
 }
 
-/** The app-wide UI state: the drawer. */
-class AppState(val drawerState: DrawerState)
+/** The app-wide UI state: the drawer, and whether the top bar's search is on. */
+class AppState(val drawerState: DrawerState, val search: MutableState<Boolean>)
 
 @Composable
-fun rememberAppState() = AppState(rememberDrawerState(DrawerValue.Closed))
+fun rememberAppState() = AppState(rememberDrawerState(DrawerValue.Closed), remember { mutableStateOf(false) })
 
 /** The splash background. */
 val SplashBrush: Brush = Brush.verticalGradient(listOf(Color(0xFF1A237E), Color(0xFF4A148C)))
@@ -134,6 +135,7 @@ fun destinationOf(item: DrawerItem): DrawerDestination? = when (item) {
 /**
  * The drawer, the large top bar, the news banner and the shown destination. target holds the
  * chosen DrawerItem; after onNavigate it is null and selectedIndex holds the DrawerDestination.
+ * The top bar's search action shows the file manager until another place is chosen.
  */
 @Composable
 fun AppScaffold(
@@ -149,11 +151,13 @@ fun AppScaffold(
     val item = target.value as DrawerItem?
     val onItem: (Any?) -> Unit = {
         target.value = it as DrawerItem
+        appState.search.value = false
         scope.launch { appState.drawerState.close() }
     }
     val onNavigate: (DrawerDestination) -> Unit = {
         selectedIndex.intValue = it.ordinal
         target.value = null
+        appState.search.value = false
     }
     val insets = WindowInsetsHolder(WindowInsets.statusBars.asPaddingValues())
     ModalNavigationDrawer(
@@ -168,7 +172,7 @@ fun AppScaffold(
         Scaffold(
             topBar = {
                 WandaLargeTopBarContent(0f, Icons.Filled.Menu, ToggleListener { scope.launch { appState.drawerState.open() } },
-                    stringResource(R.string.app_name), LambdaDispatcher(target, 17), remember { mutableFloatStateOf(28f) })
+                    stringResource(R.string.app_name), LambdaDispatcher(appState.search, 17), remember { mutableFloatStateOf(28f) })
                     .invoke(currentComposer, 0)
             },
             bottomBar = {
@@ -177,9 +181,14 @@ fun AppScaffold(
         ) { padding ->
             Box(Modifier.padding(padding).fillMaxSize()) {
                 CompositionLocalProvider(LocalDestinationSaver provides remember(h) { DestinationSaverHolder(h, loadDir) }) {
-                    val dest = if (item == null) DrawerDestination.entries[selectedIndex.intValue] else destinationOf(item)
+                    // The search looks through the files, so it shows the file manager.
+                    val dest = when {
+                        appState.search.value -> DrawerDestination.FILES
+                        item == null -> DrawerDestination.entries[selectedIndex.intValue]
+                        else -> destinationOf(item)
+                    }
                     if (dest == null) {
-                        HomeScreen(h, onItem, onNavigate)
+                        HomeScreen(h, item, onItem, onNavigate)
                     } else {
                         DestinationContent(dest, onNavigate, { if (it == AppAction.CLEAR_CACHE) h.clearCache() }, primaryLabel, secondaryLabel)
                     }
@@ -201,14 +210,19 @@ private val tools = listOf(
  * The home screen: header, storage card, quick access (modules and tools) and the recent files.
  */
 @Composable
-fun HomeScreen(h: Handles, onItem: (Any?) -> Unit, onNavigate: (DrawerDestination) -> Unit) {
+fun HomeScreen(h: Handles, focus: DrawerItem?, onItem: (Any?) -> Unit, onNavigate: (DrawerDestination) -> Unit) {
+    val list = rememberLazyListState()
+    // RECENT opens on the recent files, FAVORITES on the quick access.
+    LaunchedEffect(focus) {
+        list.scrollToItem(if (focus == DrawerItem.RECENT) 5 + tools.size else if (focus == DrawerItem.FAVORITES) 2 else 0)
+    }
     val recent = remember { mutableStateOf<List<File>?>(null) }
     val controller = remember { HomeController { recent.value = null } }
     LaunchedEffect(recent.value == null) {
         if (recent.value == null) recent.value = withContext(Dispatchers.IO) { h.recentFiles() }
     }
     val storage = remember(recent.value) { h.storage() }
-    LazyColumn(Modifier.fillMaxSize()) {
+    LazyColumn(Modifier.fillMaxSize(), list) {
         item { AnimatedVisibility(true) { ComposableLambdaSwitch(5).invoke(this, currentComposer, 0) } }
         item {
             Card(Modifier.fillMaxWidth().padding(16.dp).clickable { CallbackAction(4, ContentSlot { onItem(it) }).invoke() }) {

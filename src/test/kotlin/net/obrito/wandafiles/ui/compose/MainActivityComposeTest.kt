@@ -13,7 +13,9 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import java.io.File
 import java.time.Duration
@@ -125,6 +127,9 @@ class MainActivityComposeTest {
         rule.onNodeWithText("Apariencia").assertExists()
         rule.onNodeWithText("Galería").performSemanticsAction(SemanticsActions.OnClick)
         rule.onNodeWithText("Apariencia").assertDoesNotExist()
+        File(Environment.getExternalStorageDirectory(), "nota.txt").writeText("hola")
+        rule.onNodeWithContentDescription("Buscar").performClick()
+        rule.onNodeWithText("nota.txt").assertExists()
     }
 
     @Test
