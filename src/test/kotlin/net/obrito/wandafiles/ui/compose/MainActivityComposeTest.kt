@@ -14,7 +14,9 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
@@ -134,6 +136,9 @@ class MainActivityComposeTest {
         rule.onNodeWithText("Apariencia").assertExists()
         rule.onNodeWithText("Galería").performSemanticsAction(SemanticsActions.OnClick)
         rule.onNodeWithText("Apariencia").assertDoesNotExist()
+        File(Environment.getExternalStorageDirectory(), "nota.txt").writeText("hola")
+        rule.onNodeWithContentDescription("Buscar").performClick()
+        rule.onNodeWithText("nota.txt").assertExists()
     }
 
     @Test
