@@ -19,10 +19,7 @@ import androidx.compose.runtime.composer.linkbuffer.changelist.Operation;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -333,12 +330,12 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     // A null field means first use. The vector is stored only after build returns,
                     // so a partly built icon is never published through this field.
                     if (icon == null) {
-                        IconBuilder builder = new IconBuilder("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
+                        VectorBuilder builder = new VectorBuilder("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = IntHolder.defaultFillType;
 
-                        Brush fill = GradientFactory.solid(ColorPalette.black);
+                        SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
                         // The path points below use the same 24 by 24 units passed to the builder.
-                        PathBuilder path = new PathBuilder();
+                        IconPathBuilder path = new IconPathBuilder(3, false);
                         path.moveTo(13.0f, 3.0f);
                         path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                         path.lineTo(1.0f, 12.0f);
@@ -366,7 +363,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                         path.lineTo(12.0f, 8.0f);
                         path.close();
                         // Both subpaths share one fill and are added in one call.
-                        IconBuilder.addPath(builder, path.getNodes(), fill);
+                        VectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         FlowBuilder.historyIcon = icon;
                     }

@@ -17,7 +17,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
@@ -123,10 +122,10 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                if (arrowForward == null) {
                   // Default size and viewport are both 24 by 24, so all path coordinates below are
                   // in 24-unit viewport space.
-                  IconBuilder builder = new IconBuilder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
-                  Brush fill = GradientFactory.solid(ColorPalette.black);
-                  PathBuilder path = new PathBuilder();
+                  SolidFill fill = new SolidFill(ColorConstants.black);
+                  PathCommands path = new PathCommands(3, false);
                   // Relative commands offset from the current point. Starting at (12, 4),
                   // lineToRelative(-1.41, 1.41) ends at (10.59, 5.41).
                   path.moveTo(12.0F, 4.0F);
@@ -139,7 +138,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   path.lineTo(12.0F, 20.0F);
                   path.lineToRelative(8.0F, -8.0F);
                   path.close();
-                  IconBuilder.addPath(builder, path.getNodes(), fill);
+                  VectorIconBuilder.addPath(builder, path.nodes, fill);
                   arrowForward = builder.build();
                   NavigationIcons.arrowForward = arrowForward;
                }
@@ -196,10 +195,10 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                Modifier companion = Modifier.Companion;
                ImageVector arrowUpward = ComposeUtils.arrowUpward;
                if (arrowUpward == null) {
-                  IconBuilder builder = new IconBuilder("Outlined.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  VectorIconBuilder builder = new VectorIconBuilder("Outlined.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
-                  Brush fill = GradientFactory.solid(ColorPalette.black);
-                  PathBuilder path = new PathBuilder();
+                  SolidFill fill = new SolidFill(ColorConstants.black);
+                  PathCommands path = new PathCommands(3, false);
                   path.moveTo(4.0F, 12.0F);
                   path.lineToRelative(1.41F, 1.41F);
                   path.lineTo(11.0F, 7.83F);
@@ -211,7 +210,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   path.lineToRelative(-8.0F, -8.0F);
                   path.lineToRelative(-8.0F, 8.0F);
                   path.close();
-                  IconBuilder.addPath(builder, path.getNodes(), fill);
+                  VectorIconBuilder.addPath(builder, path.nodes, fill);
                   arrowUpward = builder.build();
                   ComposeUtils.arrowUpward = arrowUpward;
                }
@@ -252,10 +251,10 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                Modifier companion = Modifier.Companion;
                ImageVector closeIcon = NavigationIcons.close;
                if (closeIcon == null) {
-                  IconBuilder builder = new IconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
-                  Brush fill = GradientFactory.solid(ColorPalette.black);
-                  PathBuilder path = new PathBuilder();
+                  SolidFill fill = new SolidFill(ColorConstants.black);
+                  PathCommands path = new PathCommands(3, false);
                   path.moveTo(19.0F, 6.41F);
                   path.lineTo(17.59F, 5.0F);
                   path.lineTo(12.0F, 10.59F);
@@ -269,7 +268,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   path.lineTo(19.0F, 17.59F);
                   path.lineTo(13.41F, 12.0F);
                   path.close();
-                  IconBuilder.addPath(builder, path.getNodes(), fill);
+                  VectorIconBuilder.addPath(builder, path.nodes, fill);
                   closeIcon = builder.build();
                   NavigationIcons.close = closeIcon;
                }
@@ -307,10 +306,10 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
 
                ImageVector infoIcon = InfoIcons.info;
                if (infoIcon == null) {
-                  IconBuilder builder = new IconBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
-                  Brush fill = GradientFactory.solid(ColorPalette.black);
-                  PathBuilder path = new PathBuilder();
+                  SolidFill fill = new SolidFill(ColorConstants.black);
+                  PathCommands path = new PathCommands(3, false);
                   path.moveTo(12.0F, 2.0F);
                   path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                   path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -329,7 +328,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   path.horizontalLineToRelative(2.0F);
                   path.verticalLineToRelative(2.0F);
                   path.close();
-                  IconBuilder.addPath(builder, path.getNodes(), fill);
+                  VectorIconBuilder.addPath(builder, path.nodes, fill);
                   infoIcon = builder.build();
                   InfoIcons.info = infoIcon;
                }
@@ -342,10 +341,10 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                ComposeUtils.rowDivider(composer, 0);
                ImageVector codeIcon = UiHelpers.codeIcon;
                if (codeIcon == null) {
-                  IconBuilder builder = new IconBuilder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
-                  Brush fill = GradientFactory.solid(ColorPalette.black);
-                  PathBuilder path = new PathBuilder();
+                  SolidFill fill = new SolidFill(ColorConstants.black);
+                  PathCommands path = new PathCommands(3, false);
                   path.moveTo(9.4F, 16.6F);
                   path.lineTo(4.8F, 12.0F);
                   path.lineToRelative(4.6F, -4.6F);
@@ -362,7 +361,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   path.lineToRelative(-6.0F, 6.0F);
                   path.lineToRelative(-1.4F, -1.4F);
                   path.close();
-                  IconBuilder.addPath(builder, path.getNodes(), fill);
+                  VectorIconBuilder.addPath(builder, path.nodes, fill);
                   codeIcon = builder.build();
                   UiHelpers.codeIcon = codeIcon;
                }
@@ -371,10 +370,10 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                ComposeUtils.rowDivider(composer, 0);
                ImageVector publicIcon = IconProviders.publicIcon;
                if (publicIcon == null) {
-                  IconBuilder builder = new IconBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
-                  Brush fill = GradientFactory.solid(ColorPalette.black);
-                  PathBuilder path = new PathBuilder();
+                  SolidFill fill = new SolidFill(ColorConstants.black);
+                  PathCommands path = new PathCommands(3, false);
                   path.moveTo(12.0F, 2.0F);
                   path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                   path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -405,7 +404,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   path.curveToRelative(2.93F, 1.19F, 5.0F, 4.06F, 5.0F, 7.41F);
                   path.curveToRelative(0.0F, 2.08F, -0.8F, 3.97F, -2.1F, 5.39F);
                   path.close();
-                  IconBuilder.addPath(builder, path.getNodes(), fill);
+                  VectorIconBuilder.addPath(builder, path.nodes, fill);
                   publicIcon = builder.build();
                   IconProviders.publicIcon = publicIcon;
                }
@@ -414,10 +413,10 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                ComposeUtils.rowDivider(composer, 0);
                ImageVector paletteIcon = FontSizeKit.paletteIcon;
                if (paletteIcon == null) {
-                  IconBuilder builder = new IconBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
-                  Brush fill = GradientFactory.solid(ColorPalette.black);
-                  PathBuilder path = new PathBuilder();
+                  SolidFill fill = new SolidFill(ColorConstants.black);
+                  PathCommands path = new PathCommands(3, false);
                   path.moveTo(12.0F, 2.0F);
                   path.curveTo(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                   path.reflectiveCurveToRelative(4.49F, 10.0F, 10.0F, 10.0F);
@@ -453,7 +452,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   path.curveTo(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                   path.reflectiveCurveTo(11.0F, 6.67F, 11.0F, 7.5F);
                   path.close();
-                  IconBuilder.addPath(builder, path.getNodes(), fill);
+                  VectorIconBuilder.addPath(builder, path.nodes, fill);
                   paletteIcon = builder.build();
                   FontSizeKit.paletteIcon = paletteIcon;
                }
@@ -462,10 +461,10 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                ComposeUtils.rowDivider(composer, 0);
                ImageVector brushIcon = ComposeUtils.brushIcon;
                if (brushIcon == null) {
-                  IconBuilder builder = new IconBuilder("Filled.Brush", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Brush", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
-                  Brush fill = GradientFactory.solid(ColorPalette.black);
-                  PathBuilder path = new PathBuilder();
+                  SolidFill fill = new SolidFill(ColorConstants.black);
+                  PathCommands path = new PathCommands(3, false);
                   path.moveTo(7.0F, 14.0F);
                   path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
                   path.curveToRelative(0.0F, 1.31F, -1.16F, 2.0F, -2.0F, 2.0F);
@@ -481,7 +480,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   path.lineToRelative(8.96F, -8.96F);
                   path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
                   path.close();
-                  IconBuilder.addPath(builder, path.getNodes(), fill);
+                  VectorIconBuilder.addPath(builder, path.nodes, fill);
                   brushIcon = builder.build();
                   ComposeUtils.brushIcon = brushIcon;
                }

@@ -10,11 +10,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -407,11 +404,11 @@ public final class DrawerContentBlock implements TripleArgBlock {
          if(brightnessIcon == null) {
             // Builds the "Brightness4" icon once and caches it
             IconBuilder builder = new IconBuilder("Filled.Brightness4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorKt.getDefaultFillType();
-            Brush fill = GradientFactory.solid(ColorPalette.black);
+            int fillType = VectorDefaults.fillType;
+            SolidPaint fill = new SolidPaint(ColorPalette.black);
             // Two closed subpaths in a 24 by 24 viewport, filled black. The colour shown on screen
             // comes from the tint passed at the icon call.
-            PathBuilder path = new PathBuilder();
+            PathCommands path = new PathCommands(3, false);
             path.moveTo(20.0F, 8.69F);
             path.verticalLineTo(4.0F);
             path.horizontalLineToRelative(-4.69F);
@@ -438,7 +435,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
             path.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
             path.reflectiveCurveToRelative(-2.69F, 6.0F, -6.0F, 6.0F);
             path.close();
-            IconBuilder.addPath(builder, path.getNodes(), fill);
+            IconBuilder.addPath(builder, path.nodes, fill);
             brightnessIcon = builder.build();
             IconCache.brightness4 = brightnessIcon;
          }

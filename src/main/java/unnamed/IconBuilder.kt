@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
  * tintColor and tintBlendMode at the builder's defaults.
  */
 @Suppress("UNUSED_PARAMETER")
-class IconBuilder(
+open class IconBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int
 ) {
@@ -22,5 +22,7 @@ class IconBuilder(
         @JvmStatic fun addPath(builder: IconBuilder, pathData: List<PathNode>, fill: Brush) {
             builder.builder.addPath(pathData, fill = fill)
         }
+
+        @JvmStatic fun addPath(builder: IconBuilder, pathData: List<PathNode>, fill: SolidFill) = addPath(builder, pathData, fill.brush)
     }
 }

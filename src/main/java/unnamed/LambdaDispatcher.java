@@ -38,11 +38,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -183,7 +181,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         // policy below centers the 20 dp icon inside it.
                         Modifier iconBackground = ComposeUtils.background(
                                 ClipKt.clip(SettingsScreen.size(modifier, 36.0F), CornerShapes.circle),
-                                ColorPalette.withAlpha(ComposeBridge.colorScheme(composer).primary, 0.15F),
+                                Colors.withAlpha(ComposeBridge.colorScheme(composer).primary, 0.15F),
                                 RectangleShapeKt.getRectangleShape());
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -515,11 +513,11 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         if (hiddenIcon == null) {
                             // The viewport is 24 by 24, and the path coordinates that follow are
                             // in that space.
-                            IconBuilder builder = new IconBuilder("Filled.VisibilityOff", 24.0F, 24.0F,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;
-                            Brush brush = GradientFactory.solid(ColorPalette.black);
-                            PathBuilder path = new PathBuilder();
+                            SolidBrush brush = new SolidBrush(Colors.black);
+                            PathBuilder path = new PathBuilder(3, false);
                             path.moveTo(12.0F, 7.0F);
                             path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
                             path.curveToRelative(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
@@ -558,7 +556,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
                             path.lineToRelative(-0.17F, 0.01F);
                             path.close();
-                            IconBuilder.addPath(builder, path.getNodes(), brush);
+                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
                             hiddenIcon = builder.build();
                             VisibilityIcons.visibilityOff = hiddenIcon;
                         }
@@ -584,11 +582,11 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         ComposeUtils.divider(composer, 0);
                         ImageVector sizeIcon = ComposeValues.straightenIcon;
                         if (sizeIcon == null) {
-                            IconBuilder builder = new IconBuilder("Filled.Straighten", 24.0F, 24.0F, 24.0F,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Straighten", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;
-                            Brush brush = GradientFactory.solid(ColorPalette.black);
-                            PathBuilder path = new PathBuilder();
+                            SolidBrush brush = new SolidBrush(Colors.black);
+                            PathBuilder path = new PathBuilder(3, false);
                             path.moveTo(21.0F, 6.0F);
                             path.lineTo(3.0F, 6.0F);
                             path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -621,7 +619,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             path.horizontalLineToRelative(2.0F);
                             path.verticalLineToRelative(8.0F);
                             path.close();
-                            IconBuilder.addPath(builder, path.getNodes(), brush);
+                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
                             sizeIcon = builder.build();
                             ComposeValues.straightenIcon = sizeIcon;
                         }
@@ -642,11 +640,11 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         ComposeUtils.divider(composer, 0);
                         ImageVector warningIcon = WarningIcons.warning;
                         if (warningIcon == null) {
-                            IconBuilder builder = new IconBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;
-                            Brush brush = GradientFactory.solid(ColorPalette.black);
-                            PathBuilder path = new PathBuilder();
+                            SolidBrush brush = new SolidBrush(Colors.black);
+                            PathBuilder path = new PathBuilder(3, false);
                             path.moveTo(1.0F, 21.0F);
                             path.horizontalLineToRelative(22.0F);
                             path.lineTo(12.0F, 2.0F);
@@ -664,7 +662,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             path.horizontalLineToRelative(2.0F);
                             path.verticalLineToRelative(4.0F);
                             path.close();
-                            IconBuilder.addPath(builder, path.getNodes(), brush);
+                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
                             warningIcon = builder.build();
                             WarningIcons.warning = warningIcon;
                         }
