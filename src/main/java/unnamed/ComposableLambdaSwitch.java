@@ -110,7 +110,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactory.companion.getClass();
                     final Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
                     // invalidApplier throws, so a composer without an applier never reaches node
                     // creation.
@@ -176,7 +176,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactory.companion.getClass();
                     // The box and the column below are built from this same constructor.
                     Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
                     if (composer.getApplier() == null) {
@@ -215,7 +215,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     Updater.set_impl(columnComposer, columnLocalMap, NodeUpdaters.setResolvedCompositionLocals);
                     // A single helper call here receives both the key-hash setter and the
                     // deactivated-node assertion, which the box applies in two separate calls.
-                    IndicatorKit.applyKeyHash(columnKeyHash, columnComposer, NodeUpdaters.setCompositeKeyHash, columnComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
+                    NodeUpdateHelper.applyKeyHash(columnKeyHash, columnComposer, NodeUpdaters.setCompositeKeyHash, columnComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
                     Updater.set_impl(columnComposer, columnMaterialized, NodeUpdaters.setModifier);
                     ComposeTextUtils.accentDot(null, 12, ArrangementMode.accent, 8.0f, composer, 3504, 1);
                     ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 8.0f), composer, 6);
@@ -393,7 +393,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierBase.INSTANCE);
-                ComposeUiNode.Companion.getClass();
+                ComposeNodeFactory.companion.getClass();
                 Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -463,7 +463,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierBase.INSTANCE);
-                ComposeUiNode.Companion.getClass();
+                ComposeNodeFactory.companion.getClass();
                 Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -632,7 +632,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierBase.INSTANCE);
-                ComposeUiNode.Companion.getClass();
+                ComposeNodeFactory.companion.getClass();
                 Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

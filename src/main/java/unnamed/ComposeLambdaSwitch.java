@@ -82,7 +82,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-               ComposeUiNode.Companion.getClass();
+               UiNodeFactory.companion.getClass();
                Function0 nodeConstructor = NodeUpdaters.constructor;
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
@@ -104,11 +104,11 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                // Updater.set_impl applies a value only when the node is being inserted or the
                // value differs from the remembered one. Keep these calls in the same order on
                // every pass, because the composer matches remembered values by position.
-               Updater.set_impl(updater, measurePolicy, NodeUpdaters.setMeasurePolicy);
-               Updater.set_impl(updater, localMap, NodeUpdaters.setLocalMap);
-               Updater.set_impl(updater, keyHash, NodeUpdaters.setKeyHash);
-               Updater.reconcile_impl(updater, NodeUpdaters.reconcileKeyHash);
-               Updater.set_impl(updater, materialized, NodeUpdaters.setModifier);
+               Updater.set_impl(updater, measurePolicy, UiNodeSetters.setMeasurePolicy);
+               Updater.set_impl(updater, localMap, UiNodeSetters.setLocalMap);
+               Updater.set_impl(updater, keyHash, UiNodeSetters.setKeyHash);
+               Updater.reconcile_impl(updater, UiNodeSetters.onReconcile);
+               Updater.set_impl(updater, materialized, UiNodeSetters.setModifier);
                String startLabel = StringKitKt.resourceString(R.string.landing_start, composer, 0);
                long fontSize = FontSizeKit.sp(17);
                FontWeight weight = FontWeight.Companion.getSemiBold();

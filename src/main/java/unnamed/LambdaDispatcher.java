@@ -4,7 +4,6 @@ import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
-import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -36,7 +35,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -47,22 +45,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.RangesKt;
-import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.ChildHandle;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
@@ -175,12 +167,12 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         Composer rowUpdater = Updater.constructor_impl(composer);
                         Updater.set_impl(rowUpdater, rowPolicy, setMeasurePolicy);
                         Updater.set_impl(rowUpdater, rowLocalMap, setLocalMap);
-                        IndicatorKit.setKeyHash(rowHash, rowUpdater, setKeyHash, rowUpdater, applyKeyHash);
+                        NodeUpdates.setKeyHash(rowHash, rowUpdater, setKeyHash, rowUpdater, applyKeyHash);
                         Updater.set_impl(rowUpdater, rowModifier, setModifier);
                         // A 36 dp circle is tinted with the primary color at 15% alpha. The box
                         // policy below centers the 20 dp icon inside it.
                         Modifier iconBackground = ComposeUtils.background(
-                                ClipKt.clip(SettingsScreen.size(modifier, 36.0F), CornerShapes.circle),
+                                LayoutBasics.clip(SizeModifiers.size(modifier, 36.0F), Shapes.circle),
                                 Colors.withAlpha(ComposeBridge.colorScheme(composer).primary, 0.15F),
                                 RectangleShapeKt.getRectangleShape());
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -196,17 +188,17 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        Composer boxUpdater = IndicatorKit.constructNode(composer, boxPolicy, setMeasurePolicy, boxLocalMap,
+                        Composer boxUpdater = NodeUpdates.startUpdate(composer, boxPolicy, setMeasurePolicy, boxLocalMap,
                                 setLocalMap);
-                        IndicatorKit.setKeyHash(boxHash, boxUpdater, setKeyHash, boxUpdater, applyKeyHash);
+                        NodeUpdates.setKeyHash(boxHash, boxUpdater, setKeyHash, boxUpdater, applyKeyHash);
                         Updater.set_impl(boxUpdater, boxModifier, setModifier);
                         ImageVector storageIcon = StorageKt.getStorage(Icons.Filled.INSTANCE);
                         long iconTint = ComposeBridge.colorScheme(composer).primary;
-                        IconKit.icon(storageIcon, null, SettingsScreen.size(modifier, 20.0F), iconTint, composer, 432, 0);
+                        IconKit.icon(storageIcon, null, SizeModifiers.size(modifier, 20.0F), iconTint, composer, 432, 0);
                         // This closes the icon box, so the spacer and text column that follow are
                         // children of the row.
                         composer.endNode();
-                        SpacerKit.spacer(SettingsScreen.width(modifier, 12.0F), composer, 6);
+                        SpacerKit.spacer(SizeModifiers.width(modifier, 12.0F), composer, 6);
                         Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
                         int textColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -224,7 +216,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         Composer textColumnUpdater = Updater.constructor_impl(composer);
                         Updater.set_impl(textColumnUpdater, textColumnPolicy, setMeasurePolicy);
                         Updater.set_impl(textColumnUpdater, textColumnLocalMap, setLocalMap);
-                        IndicatorKit.setKeyHash(textColumnHash, textColumnUpdater, setKeyHash, textColumnUpdater,
+                        NodeUpdates.setKeyHash(textColumnHash, textColumnUpdater, setKeyHash, textColumnUpdater,
                                 applyKeyHash);
                         Updater.set_impl(textColumnUpdater, textColumnModifier, setModifier);
                         String title = StringResolver.get(R.string.home_storage_internal, composer, 0);
@@ -250,14 +242,14 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         // This closes the top row, so the spacer, progress bar and footer below
                         // belong to the outer column.
                         composer.endNode();
-                        SpacerKit.spacer(SettingsScreen.height(modifier, 12.0F), composer, 6);
+                        SpacerKit.spacer(SizeModifiers.height(modifier, 12.0F), composer, 6);
                         // The integer percentage becomes a clamped 0..1 fraction. For example, 45
                         // gives 0.45, 130 gives 1.0 and -5 gives 0.0.
-                        ProgressKit.linearProgress(RangesKt.coerceIn(percent / 100.0F, 0.0F, 1.0F),
-                                ClipKt.clip(SettingsScreen.height(SettingsScreen.fillWidth, 8.0F),
-                                        CornerShapes.rounded(4.0F)),
+                        ProgressKit.linearProgress(Ranges.coerceIn(percent / 100.0F, 0.0F, 1.0F),
+                                LayoutBasics.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth, 8.0F),
+                                        Shapes.rounded(4.0F)),
                                 ComposeBridge.colorScheme(composer).primary, ProgressColors.track, 1, composer, 3072, 0);
-                        SpacerKit.spacer(SettingsScreen.height(modifier, 8.0F), composer, 6);
+                        SpacerKit.spacer(SizeModifiers.height(modifier, 8.0F), composer, 6);
                         MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
                         int footerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -274,7 +266,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         Composer footerUpdater = Updater.constructor_impl(composer);
                         Updater.set_impl(footerUpdater, footerPolicy, setMeasurePolicy);
                         Updater.set_impl(footerUpdater, footerLocalMap, setLocalMap);
-                        IndicatorKit.setKeyHash(footerHash, footerUpdater, setKeyHash, footerUpdater, applyKeyHash);
+                        NodeUpdates.setKeyHash(footerHash, footerUpdater, setKeyHash, footerUpdater, applyKeyHash);
                         Updater.set_impl(footerUpdater, footerModifier, setModifier);
                         String percentText = StringResolver.format(R.string.home_storage_percent, new Object[]{percent},
                                 composer);
@@ -284,7 +276,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                                 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // The weighted spacer takes the row's leftover width, pushing the
                         // free-space text to the row's end.
-                        SpacerKit.spacer(RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true), composer, 0);
+                        SpacerKit.spacer(RowScopeKit.weight(), composer, 0);
                         String freeText = StringResolver.format(R.string.home_storage_free_alt, new Object[]{card.free},
                                 composer);
                         long freeSize = ComposeValues.sp(12);
@@ -366,7 +358,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                     // An unbounded max width (Integer.MAX_VALUE) cannot be split into three
                     // columns, so the grid must be measured under a bounded width.
                     if (GeometryKit.maxWidth(constraints) == Integer.MAX_VALUE) {
-                        InlineClassHelperKt.throwIllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
+                        Preconditions.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
                     }
                     int maxWidth = GeometryKit.maxWidth(constraints);
                     // Three columns with two gaps; the remainder goes to the first columns.
@@ -397,7 +389,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                     int[] positions = new int[size];
                     // arrange fills positions in place, always for left-to-right layout, whatever
                     // direction is otherwise in effect.
-                    arrangement.arrange(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
+                    arrangement.arrange(density, maxWidth, sizes, Direction.Ltr, positions);
                     // The pair holds these arrays themselves, so any later write to them is
                     // visible to its holder.
                     return new LazyGridSlots(sizes, positions);
@@ -435,7 +427,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                     // Job elements are compared by ancestry instead of identity. Scope coroutines
                     // between the emitting job and the collector's job are skipped before the
                     // comparison.
-                    if (key == Job.Key) {
+                    if (key == CommonValues.jobKey) {
                         Job collectJob = (Job) collectElement;
                         Job emissionJob = (Job) element;
                         Object ownerJob = null;
@@ -481,8 +473,8 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                     AbstractScrollableNode node = (AbstractScrollableNode) captured;
                     float firstValue = (Float) first;
                     float secondValue = (Float) second;
-                    BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                            new SliderJob(node, firstValue, secondValue));
+                    ComposeSupport.launch(node.getCoroutineScope(), null, null,
+                            new SliderJob(node, firstValue, secondValue, null), 3);
                     // Returns true as soon as the job is launched, while the SliderJob itself runs
                     // later on the node's coroutine scope.
                     return Boolean.TRUE;
@@ -563,7 +555,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         long hiddenTint = AccentColors.hiddenFilesTint;
                         String hiddenTitle = StringResolver.get(R.string.settings_hidden_files, composer, 0);
                         String hiddenSubtitle = StringResolver.get(R.string.settings_hidden_subtitle, composer, 0);
-                        boolean showHidden = model.getUiState().showHiddenFiles;
+                        boolean showHidden = model.getSettings().showHiddenFiles;
                         // changedInstance compares by identity, so any new model instance rebuilds
                         // the toggle, even one equal to the old.
                         boolean changedInstance = composer.changedInstance(model);
@@ -577,9 +569,9 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             hiddenToggle = new SettingToggle(model, 0);
                             composer.updateRememberedValue(hiddenToggle);
                         }
-                        ComposeUtils.switchRow(hiddenIcon, hiddenTint, hiddenTitle, hiddenSubtitle, showHidden,
-                                (ContentSlot) hiddenToggle, composer, 48);
-                        ComposeUtils.divider(composer, 0);
+                        UiWidgets.switchItem(hiddenIcon, hiddenTint, hiddenTitle, hiddenSubtitle, showHidden,
+                                (ValueCallback) hiddenToggle, composer, 48);
+                        UiWidgets.divider(composer, 0);
                         ImageVector sizeIcon = ComposeValues.straightenIcon;
                         if (sizeIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Straighten", 24.0F, 24.0F, 24.0F,
@@ -628,16 +620,16 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         long settingTint = Palette.settingTint;
                         String sizeTitle = StringResolver.get(R.string.settings_show_size, composer, 0);
                         String sizeSubtitle = StringResolver.get(R.string.settings_show_size_subtitle, composer, 0);
-                        boolean showSize = model.getUiState().showFileSize;
+                        boolean showSize = model.getSettings().showFileSize;
                         boolean changedInstance1 = composer.changedInstance(model);
                         Object sizeToggle = composer.rememberedValue();
                         if (changedInstance1 || sizeToggle == Composer.Companion.getEmpty()) {
                             sizeToggle = new SettingToggle(model, 1);
                             composer.updateRememberedValue(sizeToggle);
                         }
-                        ComposeUtils.switchRow(sizeIcon, settingTint, sizeTitle, sizeSubtitle, showSize,
-                                (ContentSlot) sizeToggle, composer, 48);
-                        ComposeUtils.divider(composer, 0);
+                        UiWidgets.switchItem(sizeIcon, settingTint, sizeTitle, sizeSubtitle, showSize,
+                                (ValueCallback) sizeToggle, composer, 48);
+                        UiWidgets.divider(composer, 0);
                         ImageVector warningIcon = WarningIcons.warning;
                         if (warningIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F,
@@ -668,15 +660,15 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         }
                         String deleteTitle = StringResolver.get(R.string.settings_confirm_delete, composer, 0);
                         String deleteSubtitle = StringResolver.get(R.string.settings_confirm_delete_subtitle, composer, 0);
-                        boolean confirmDelete = model.getUiState().confirmDelete;
+                        boolean confirmDelete = model.getSettings().confirmDelete;
                         boolean changedInstance2 = composer.changedInstance(model);
                         Object deleteToggle = composer.rememberedValue();
                         if (changedInstance2 || deleteToggle == Composer.Companion.getEmpty()) {
                             deleteToggle = new SettingToggle(model, 2);
                             composer.updateRememberedValue(deleteToggle);
                         }
-                        ComposeUtils.switchRow(warningIcon, settingTint, deleteTitle, deleteSubtitle, confirmDelete,
-                                (ContentSlot) deleteToggle, composer, 48);
+                        UiWidgets.switchItem(warningIcon, settingTint, deleteTitle, deleteSubtitle, confirmDelete,
+                                (ValueCallback) deleteToggle, composer, 48);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -695,7 +687,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                     int startIndex = (Integer) second;
                     // The search runs from startIndex and is case-sensitive. A hit is always a
                     // single character, hence the fixed length of 1.
-                    int index = StringsKt.indexOfAny(sequence, chars, startIndex, false);
+                    int index = TextSearch.indexOfAny(sequence, chars, startIndex, false);
                     Object match = null;
                     if (index >= 0) {
                         Integer foundIndex = index;

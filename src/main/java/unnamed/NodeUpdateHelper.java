@@ -14,4 +14,8 @@ public final class NodeUpdateHelper {
         Updater.set_impl(composer, hash, setKeyHash);
         Updater.reconcile_impl(reconcileComposer, reconcile);
     }
+
+    public static void applyKeyHash(int hash, Composer composer, Function2 setKeyHash, Composer reconcileComposer, Function1 reconcile) {
+        setCompositeKeyHash(hash, composer, setKeyHash, reconcileComposer, reconcile);
+    }
 }

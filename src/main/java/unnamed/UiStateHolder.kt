@@ -11,6 +11,8 @@ class UiStateHolder(initialState: SettingsUiState, val context: Context, val sco
         return state.value
     }
 
+    fun getSettings(): SettingsUiState = getUiState()
+
     fun setUiState(uiState: SettingsUiState) {
         state.value = uiState
     }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** ComposeUiNode's companion under the name some layout bodies read. */
+public final class ComposeNodeFactory {
+    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+
+    private ComposeNodeFactory() {
+    }
+}
