@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ExploreKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Ruler;
+import androidx.compose.ui.text.TextStyle;
 
-/** The app's colour scheme of the current composition, the explore icon, and the ruler merge of derived rulers. */
+/** The app's colour scheme and text styles of the current composition, the explore icon, and the ruler merge of derived rulers. */
 public final class BenefitIconWorkAround {
     private BenefitIconWorkAround() {
     }
@@ -18,6 +21,26 @@ public final class BenefitIconWorkAround {
 
     public static ColorSchemeHolder colorScheme(Composer composer) {
         return (ColorSchemeHolder) composer.consume(ColorSchemeLocal.local);
+    }
+
+    public static ColorSchemeHolder colors(Composer composer) {
+        return colorScheme(composer);
+    }
+
+    /** The title and body styles of the current MaterialTheme typography. */
+    public static TextStyles textStyles(Composer composer) {
+        Typography typography = MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable);
+        return new TextStyles(typography.getTitleSmall(), typography.getBodySmall());
+    }
+
+    public static final class TextStyles {
+        public final TextStyle titleStyle;
+        public final TextStyle bodyStyle;
+
+        TextStyles(TextStyle titleStyle, TextStyle bodyStyle) {
+            this.titleStyle = titleStyle;
+            this.bodyStyle = bodyStyle;
+        }
     }
 
     /**

@@ -16,6 +16,8 @@ class ColorSchemeHolder(@JvmField val scheme: ColorScheme) {
 
     /** The text colour of the top bar titles. */
     @JvmField val textColor: Long = onSurface
+    @JvmField val bodyText: Long = onSurface
+    @JvmField val secondaryText: Long = onSurfaceVariant
 
     /** The 48 colours in ColorScheme's order, packed. */
     constructor(vararg v: Long) : this(v.map(::color).let { c ->

@@ -2,16 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.MarqueeDefaults;
 import androidx.compose.foundation.MarqueeSpacing;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
@@ -21,17 +18,12 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
-import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.RememberObserverHolder;
-import androidx.compose.runtime.ReusableRememberObserverHolder;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.composer.RememberManager;
@@ -39,7 +31,6 @@ import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaverScope;
-import androidx.compose.runtime.saveable.serialization.SerializableSaverKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -59,7 +50,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
@@ -68,7 +58,7 @@ import net.obrito.wandafiles.R;
 /**
  * A single two-argument function whose body is chosen by caseIndex. Each case casts the two
  * captures and the two arguments to the types it expects. Most cases are composable bodies that
- * take a Composer and changed flags and return Unit2.INSTANCE. Cases 5 and 7 forward to another
+ * take a Composer and changed flags and return Unit2.INSTANCE. Cases 3, 5 and 7 forward to another
  * function and return whatever it returns.
  */
 public final class ComposeLambdaWrapper implements ComposeBinaryFunction
@@ -123,7 +113,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 int compositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier outerNode = ComposedModifierKt.materializeModifier(composer, rootModifier);
-                ComposeUiNode.Companion.getClass();
+                UiNode.companion.getClass();
                 Function0 nodeConstructor = NodeUpdaters.constructor;
                 // A null applier means no node tree is being built. invalidApplier stops
                 // composition with an error rather than creating a node.
@@ -168,7 +158,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 final Modifier columnModifier = PaddingModifiers.paddingSymmetric(rootModifier, 20.0F, 0.0F, 2);
                 final Alignment.Horizontal columnAlignment = AlignmentPresets.centerHorizontally;
                 final MeasurePolicy colPolicy =
-                RowMeasurePolicy.measurePolicy(ArrangementSpacing.top, columnAlignment, composer, 48);
+                ColumnPolicies.columnPolicy(ArrangementSpacing.top, columnAlignment, composer, 48);
                 final int colCompositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 final CompositionLocalMap colLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier colOuterNode = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -205,8 +195,8 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 SwitchControl.animatedVisibility(
                         isShowing,
                         null,
-                        Transitions.scaleIn(AnimationSpecKt.tween(700, 0, linear), 0.0F)
-                                .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)),
+                        Transitions.scaleIn(KeyframeSpec.keyframes(700, 0, linear, 2), 0.0F, 6)
+                                .plus(Transitions.fadeIn(KeyframeSpec.keyframes(700, 0, null, 6), 2)),
                         null,
                         null,
                         ThumbIcons.checked,
@@ -215,7 +205,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 ResultUtils.spacer(SettingsScreen.height(empty, 48.0F), composer, 6);
 
                 final boolean isShowing404 = showSplash.getValue();
-                final EnterTransition fadeIn404 = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 400, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                final EnterTransition fadeIn404 = Transitions.fadeIn(KeyframeSpec.keyframes(500, 400, null, 4), 2);
                 final TweenSpec slideSpec404 = new TweenSpec(500, 400, linear);
                 Object slideIn404 = composer.rememberedValue();
 
@@ -230,16 +220,16 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 SwitchControl.animatedVisibility(
                         isShowing404,
                         null,
-                        fadeIn404.plus(EnterExitTransitionKt.slideIn(slideSpec404, (ContentSlot) slideIn404)),
+                        fadeIn404.plus(Transitions.slideIn((ContentSlot) slideIn404, slideSpec404)),
                         null,
                         null,
                         ThumbIcons.unchecked,
                         composer,
                         1572870);
-                ResultUtils.spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
+                ResultUtils.spacer(SpacerFactory.create(), composer, 0);
 
                 final boolean isShowing404b = showSplash.getValue();
-                final EnterTransition fadeIn404b = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 800, EasingKt.getFastOutSlowInEasing()), 0.0F);
+                final EnterTransition fadeIn404b = Transitions.fadeIn(KeyframeSpec.keyframes(500, 800, null, 4), 2);
                 final TweenSpec slideSpec404b = new TweenSpec(500, 800, linear);
                 Object slideIn404b = composer.rememberedValue();
 
@@ -251,7 +241,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 SwitchControl.animatedVisibility(
                         isShowing404b,
                         null,
-                        fadeIn404b.plus(EnterExitTransitionKt.slideIn(slideSpec404b, (ContentSlot) slideIn404b)),
+                        fadeIn404b.plus(Transitions.slideIn((ContentSlot) slideIn404b, slideSpec404b)),
                         null,
                         null,
                         ComposableLambdaKt.rememberComposableLambda(1257580679, true, new ComposeLambda(listener, 6), composer, 54),
@@ -294,7 +284,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 final int rowCompositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier rowOuterNode = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                ComposeUiNode.Companion.getClass();
+                UiNode.companion.getClass();
                 Function0 nodeConstructor = NodeUpdaters.constructor;
 
                 if (composer.getApplier() == null) {
@@ -323,11 +313,12 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 Updater.set_impl(uqComposer, rowOuterNode, setModifier);
 
                 // icon vector is built once and cached
-                ImageVector campaignIcon = IconCache.campaign;
+                ImageVector campaignIcon = RouteScreens.campaignIcon;
                 // The vector is built on first use and stored in a static field. Later
                 // compositions reuse the same instance.
                 if (campaignIcon == null) {
                     IconBuilder builder = new IconBuilder("Filled.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = PathDefaults.defaultFillType;
                     Brush fill = GradientFactory.solid(ColorPalette.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(18.0F, 11.0F);
@@ -369,12 +360,12 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     path.close();
                     IconBuilder.addPath(builder, path.getNodes(), fill);
                     campaignIcon = builder.build();
-                    IconCache.campaign = campaignIcon;
+                    RouteScreens.campaignIcon = campaignIcon;
                 }
 
                 final long iconTint = ArrangementMode.announcementTint;
                 final Modifier empty = Modifier.Companion;
-                IconKit.icon(campaignIcon, "Anuncio",
+                ImageIcon.icon(campaignIcon, "Anuncio",
                 SettingsScreen.size(empty, 24.0F),
                 iconTint, composer, 432, 0);
                 ResultUtils.spacer(SettingsScreen.width(empty, 12.0F), composer, 6);
@@ -427,19 +418,19 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 Updater.set_impl(titleRowComposer, titleRowNode, setModifier);
 
                 // A blank title falls back to "Avisos".
-                final String resolvedTitle = StringsKt.isBlank(newsTitle) ? "Avisos" : newsTitle;
+                final String resolvedTitle = StringUtils.isBlank(newsTitle) ? "Avisos" : newsTitle;
                 final TextStyle captionStyle =
-                MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleSmall();
+                BenefitIconWorkAround.textStyles(composer).titleStyle;
                 final FontWeight titleWeight = TextWeight.semiBold;
-                final long titleColor = BenefitIconWorkAround.colorScheme(composer).primary;
-                TextKit.text(resolvedTitle, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
+                final long titleColor = BenefitIconWorkAround.colors(composer).primary;
+                TextKit.text(resolvedTitle, RowWeight.fill(),
                 titleColor,
                 0L, titleWeight,
                 0L, 0L, 0, false, 0, 0, captionStyle,
                 composer, 1572864, 0, 131000);
                 final long labelSize = FontSizeKit.sp(10);
-                final long labelColor = ColorPalette.withAlpha(BenefitIconWorkAround.colorScheme(composer).onSurfaceVariant, 0.7F);
-                TextKit.text("Wanda News", PaddingModifiers.paddingPartial(empty, 8.0F, 0.0F, 14),
+                final long labelColor = ColorPalette.withAlpha(BenefitIconWorkAround.colors(composer).secondaryText, 0.7F);
+                TextKit.text("Wanda News", PaddingModifiers.paddedTopStart(empty, 8.0F, 0.0F, 14),
                 labelColor,
                 labelSize, null, 0L, 0L, 0,
                 false, 0, 0, null, composer, 24630, 0, 262120);
@@ -448,10 +439,10 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 composer.endNode();
                 ResultUtils.spacer(SettingsScreen.height(empty, 4.0F), composer, 6);
                 // A blank body falls back to "Sin avisos activos".
-                final String resolvedBody = StringsKt.isBlank(body) ? "Sin avisos activos" : body;
+                final String resolvedBody = StringUtils.isBlank(body) ? "Sin avisos activos" : body;
                 final TextStyle messageStyle =
-                MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
-                final long messageColor = BenefitIconWorkAround.colorScheme(composer).onSurface;
+                BenefitIconWorkAround.textStyles(composer).bodyStyle;
+                final long messageColor = BenefitIconWorkAround.colors(composer).bodyText;
                 final MarqueeSpacing spacingMode = MarqueeDefaults.INSTANCE.getSpacing();
                 TextKit.text(resolvedBody, new FontSpec(1200, spacingMode, 30.0F),
                 messageColor, 0L, null, 0L, 0L,
@@ -507,21 +498,9 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
 
             case 3:
             {
-                // Deactivates one slot of the writer's current group: node callbacks are told,
-                // remembered values (except reusable ones) and recompose scopes are removed and
-                // released. firstArg must be an Integer, the slot's index.
-                final RememberManager rememberManager = (RememberManager) firstCapture;
-                final SlotWriter slotWriter = (SlotWriter) secondCapture;
-                if (secondArg instanceof ComposeNodeLifecycleCallback) {
-                    rememberManager.deactivating((ComposeNodeLifecycleCallback) secondArg);
-                } else if (secondArg instanceof RememberObserverHolder && !(secondArg instanceof ReusableRememberObserverHolder)) {
-                    slotWriter.clear((Integer) firstArg);
-                    rememberManager.forgetting((RememberObserverHolder) secondArg);
-                } else if (secondArg instanceof RecomposeScopeImpl) {
-                    slotWriter.clear((Integer) firstArg);
-                    ((RecomposeScopeImpl) secondArg).release();
-                }
-                return Unit2.INSTANCE;
+                // Forwards the captures as remember manager and slot writer. firstArg must be an
+                // Integer.
+                return GapComposerKt.b((RememberManager) firstCapture, (SlotWriter) secondCapture, (Integer) firstArg, secondArg);
             }
 
             case 4:
@@ -562,7 +541,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     // one never share slots. The empty group keeps the slot layout the same shape
                     // in both cases.
                     composer.startReplaceGroup(-1664741271);
-                    LazyItemContent.itemContent(itemProvider, contentWrapper.itemKey, indexInScope, cachedItemHolder.key, composer, 0);
+                    ComposeTextUtils.itemContent(itemProvider, contentWrapper.itemKey, indexInScope, cachedItemHolder.key, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1664505826);
@@ -639,8 +618,8 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 final Object value = secondArg;
                 // Forwards to the saver with the captured holder and reference. The value is
                 // passed through uncast.
-                return SerializableSaverKt.serializableSaver(saverHolder, saverReference)
-                .save(saverScope, value);
+                return SerializableSaverKt.b(saverHolder, saverReference,
+                saverScope, value);
             }
 
             case 8:
@@ -664,11 +643,12 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 }
 
                 // icon vectors are built once and cached
-                ImageVector resolvedDarkModeIcon = IconCache.darkMode;
+                ImageVector resolvedDarkModeIcon = SwitchControl.darkModeIcon;
                 // Built on first use and stored in a static field, like the other icons in this
                 // case.
                 if (resolvedDarkModeIcon == null) {
                     IconBuilder builder = new IconBuilder("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = PathDefaults.defaultFillType;
                     Brush fill = GradientFactory.solid(ColorPalette.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 3.0F);
@@ -684,7 +664,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     path.close();
                     IconBuilder.addPath(builder, path.getNodes(), fill);
                     resolvedDarkModeIcon = builder.build();
-                    IconCache.darkMode = resolvedDarkModeIcon;
+                    SwitchControl.darkModeIcon = resolvedDarkModeIcon;
                 }
 
                 final long darkModeTint = ArrangementMode.primaryTint;
@@ -714,9 +694,10 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 composer, 48);
                 ComposeUtils.divider(composer, 0);
 
-                ImageVector resolvedVisibilityIcon = IconCache.visibility;
+                ImageVector resolvedVisibilityIcon = StringResolver.visibilityIcon;
                 if (resolvedVisibilityIcon == null) {
                     IconBuilder builder = new IconBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = PathDefaults.defaultFillType;
                     Brush fill = GradientFactory.solid(ColorPalette.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(12.0F, 4.5F);
@@ -739,7 +720,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     path.close();
                     IconBuilder.addPath(builder, path.getNodes(), fill);
                     resolvedVisibilityIcon = builder.build();
-                    IconCache.visibility = resolvedVisibilityIcon;
+                    StringResolver.visibilityIcon = resolvedVisibilityIcon;
                 }
 
                 final long visibilityTint = ArrangementMode.viewTint;
@@ -764,9 +745,10 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 composer, 48);
                 ComposeUtils.divider(composer, 0);
 
-                ImageVector resolvedSortIcon = IconCache.sort;
+                ImageVector resolvedSortIcon = FontSizeKit.sortIcon;
                 if (resolvedSortIcon == null) {
                     IconBuilder builder = new IconBuilder("Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = PathDefaults.defaultFillType;
                     Brush fill = GradientFactory.solid(ColorPalette.black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(3.0F, 18.0F);
@@ -789,7 +771,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     path.close();
                     IconBuilder.addPath(builder, path.getNodes(), fill);
                     resolvedSortIcon = builder.build();
-                    IconCache.sort = resolvedSortIcon;
+                    FontSizeKit.sortIcon = resolvedSortIcon;
                 }
 
                 final long sortTint = AlignmentMode.sortTint;
@@ -901,7 +883,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 final CompositionLocalMap boxScopeLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier boxScopeNodeLayout = ComposedModifierKt.materializeModifier(composer, nodeModifier);
-                ComposeUiNode.Companion.getClass();
+                UiNode.companion.getClass();
                 Function0 boxScopeNodeConstructor = NodeUpdaters.constructor;
 
                 if (composer.getApplier() == null) {

@@ -19,7 +19,10 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,6 +34,9 @@ import androidx.compose.ui.unit.dp
 
 /** App composables and helpers that several bodies share. */
 object ComposeTextUtils {
+    @JvmStatic fun itemContent(provider: LazyLayoutItemProvider, holder: SaveableStateHolder, index: Int, key: Any, composer: Composer, changed: Int) =
+        LazyItemContent.itemContent(provider, holder, index, key, composer, changed)
+
     /** A dot of size dp in color, centred in a halo of haloSize dp of the same colour at a quarter alpha. */
     @JvmStatic @Composable
     fun accentDot(modifier: Modifier? = null, haloSize: Int = 0, color: Long, size: Float) {

@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 /** Font sizes as packed TextUnit values. */
 public final class FontSizeKit {
     public static ImageVector paletteIcon;
+    /** The settings' sort icon, built on first use. */
+    public static ImageVector sortIcon;
 
     private FontSizeKit() {
     }

@@ -5,10 +5,6 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 /** Icons built from path data once and kept for every later composition. */
 public final class IconCache {
     public static ImageVector brightness4;
-    public static ImageVector campaign;
-    public static ImageVector darkMode;
-    public static ImageVector visibility;
-    public static ImageVector sort;
 
     private IconCache() {
     }

@@ -6,6 +6,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The icons of the app's screens. */
 public final class RouteScreens {
+    /** The news banner's icon, built on first use. */
+    public static ImageVector campaignIcon;
+
     private RouteScreens() {
     }
 

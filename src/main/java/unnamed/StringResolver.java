@@ -1,10 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /** A formatted string resource read in composition. */
 public final class StringResolver {
+    /** The settings' default-view icon, built on first use. */
+    public static ImageVector visibilityIcon;
+
     private StringResolver() {
     }
 

@@ -6,11 +6,15 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function3;
 
 /** AnimatedVisibility in a column. */
 public final class SwitchControl {
+    /** The settings' dark-theme icon, built on first use. */
+    public static ImageVector darkModeIcon;
+
     private SwitchControl() {
     }
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** RowMeasurePolicy's column policy under the name some layout bodies call. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static MeasurePolicy columnPolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return RowMeasurePolicy.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}
