@@ -18,6 +18,8 @@ class ColorSchemeHolder(@JvmField val scheme: ColorScheme) {
     @JvmField val textColor: Long = onSurface
     @JvmField val bodyText: Long = onSurface
     @JvmField val secondaryText: Long = onSurfaceVariant
+    @JvmField val primaryText: Long = onSurface
+    @JvmField val subtleText: Long = onSurfaceVariant
 
     /** The 48 colours in ColorScheme's order, packed. */
     constructor(vararg v: Long) : this(v.map(::color).let { c ->

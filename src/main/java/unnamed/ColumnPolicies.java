@@ -10,6 +10,10 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
+    public static MeasurePolicy measurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return RowMeasurePolicy.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static MeasurePolicy columnPolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
         return RowMeasurePolicy.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

@@ -150,7 +150,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextKit.text(label, null, colorScheme.onSurfaceVariant, FontSizeKit.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextKit.text(label, null, colorScheme.secondaryText, FontSizeKit.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // This closes the box node opened above. It runs before the outer trace end,
                     // so node groups and trace events both stay nested.
                     composer.endNode();
@@ -217,7 +217,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     // deactivated-node assertion, which the box applies in two separate calls.
                     NodeUpdateHelper.applyKeyHash(columnKeyHash, columnComposer, NodeUpdaters.setCompositeKeyHash, columnComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
                     Updater.set_impl(columnComposer, columnMaterialized, NodeUpdaters.setModifier);
-                    ComposeTextUtils.accentDot(null, 12, ArrangementMode.accent, 8.0f, composer, 3504, 1);
+                    ComposeTextUtils.appLogo(null, 12, ArrangementMode.accent, 8.0f, composer, 3504, 1);
                     ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 8.0f), composer, 6);
                     String footer = StringResolver.stringResource(R.string.settings_footer, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
@@ -227,7 +227,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextKit.text(footer, null, colorScheme.onSurfaceVariant, FontSizeKit.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextKit.text(footer, null, colorScheme.secondaryText, FontSizeKit.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // This closes the column node.
                     composer.endNode();
                     // This closes the box node. Dropping either this call or the one above leaves
@@ -410,7 +410,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 Updater.set_impl(nodeComposer, Integer.valueOf(keyHash), NodeUpdaters.setCompositeKeyHash);
                 Updater.reconcile_impl(nodeComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
                 Updater.set_impl(nodeComposer, materialized, NodeUpdaters.setModifier);
-                ComposeTextUtils.accentDot(null, 0, ArrangementMode.primary, 88.0f, composer, 3456, 3);
+                ComposeTextUtils.appLogo(null, 0, ArrangementMode.primary, 88.0f, composer, 3456, 3);
                 ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 16.0f), composer, 6);
                 String title = StringResolver.stringResource(R.string.landing_app_title, composer, 0);
                 long titleSize = FontSizeKit.sp(42);
@@ -425,7 +425,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextKit.text(title, null, titleScheme.onSurface, titleSize, titleWeight, FontSizeKit.sp(-1), 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
+                TextKit.text(title, null, titleScheme.primaryText, titleSize, titleWeight, FontSizeKit.sp(-1), 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
 
                 ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 4.0f), composer, 6);
 
@@ -439,7 +439,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextKit.text(subtitle, null, subtitleScheme.onSurfaceVariant, subtitleSize, subtitleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                TextKit.text(subtitle, null, subtitleScheme.secondaryText, subtitleSize, subtitleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 // This closes the column opened above, after the logo, the spacers and both texts
                 // have been emitted as its children.
                 composer.endNode();
@@ -649,7 +649,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 Updater.set_impl(nodeComposer, Integer.valueOf(keyHash), NodeUpdaters.setCompositeKeyHash);
                 Updater.reconcile_impl(nodeComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
                 Updater.set_impl(nodeComposer, materialized, NodeUpdaters.setModifier);
-                ComposeTextUtils.accentDot(null, 18, ArrangementMode.accent, 14.0f, composer, 3120, 1);
+                ComposeTextUtils.appLogo(null, 18, ArrangementMode.accent, 14.0f, composer, 3120, 1);
                 ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 20.0f), composer, 6);
                 String appName = StringResolver.stringResource(R.string.app_name, composer, 0);
                 long white = ColorPalette.white;

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
@@ -9,13 +8,8 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.materialize
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.IntSize
@@ -39,8 +33,8 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
      * branch return a modifier, and the rest return the unit object.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val modifier = Modifier
-        val unit = Unit
+        val modifier = EmptyModifier.INSTANCE
+        val unit = TripleArgBlockUnit.INSTANCE
         when (kind) {
             0 -> {
                 val callback = captured as FailureCallback
@@ -70,7 +64,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                     return false
                 }
                 val min = Math.min(start, end)
-                val none = HandleState.None
+                val none = HandleMode.None
                 // Both ends must lie in 0..text length. For "abc", end 3 passes but end 4 hides
                 // the toolbar and handles and returns false.
                 if (min < 0 || Math.max(start, end) > host.value.annotatedString.text.length) {
@@ -95,7 +89,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                 val handler = captured as DragHandler
                 // Kind 2 ignores p1 and p3 and records the change position in the handler's
                 // tracker.
-                val change = p2 as PointerInputChange
+                val change = p2 as PointerChange
                 val position = change.position
                 handler.tracker.addPosition(position, UiDefaults.trackingMode)
                 return unit
@@ -124,7 +118,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                     // placeholder.
                     if (query.length == 0) {
                         composer.startReplaceGroup(-35321751)
-                        val placeholder = StringResources.string(R.string.files_search_placeholder, composer, 0)
+                        val placeholder = ResourceLookup.getString(R.string.files_search_placeholder, composer, 0)
                         if (isTraceInProgress()) {
                             traceEventStart(
                                 -561618718, 0, -1,
@@ -135,8 +129,8 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                         if (isTraceInProgress()) {
                             traceEventEnd()
                         }
-                        TextKit.text(
-                            placeholder, null, colors.onSurfaceVariant, FontSizeKit.sp(15), null, 0L, 0L, 0, false,
+                        TextComponents.text(
+                            placeholder, null, colors.subtleText, UnitConversions.toSp(15), null, 0L, 0L, 0, false,
                             0, 0, null, composer, 24576, 0, 262122
                         )
                         composer.endReplaceGroup()
@@ -209,12 +203,12 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                         "org.example.filebrowser.ui.compose.screens.LandingScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LandingScreen.kt:180)"
                     )
                 }
-                val alignment = Alignment.CenterHorizontally
-                val measurePolicy = RowMeasurePolicy.measurePolicy(Arrangement.Top, alignment, composer, 48)
+                val alignment = UiDefaults.centerHorizontal
+                val measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, composer, 48)
                 val hashCode = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = composer.materialize(modifier)
-                val factory = NodeUpdaters.constructor
+                val materialized = UiSupport.materializeModifier(composer, modifier)
+                val factory = UiNodeOps.create
                 // Node emission must stay in this order: start the reusable node, create or reuse
                 // it, apply the setters, emit the children, then endNode. Children emitted after
                 // endNode would land outside the column.
@@ -234,9 +228,9 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                 Updater.reconcile_impl(updater, NodeUpdaters.reconcileKeyHash)
                 Updater.set_impl(updater, materialized, NodeUpdaters.setModifier)
                 LandingWidgets.continueArea(onContinue, composer, 0)
-                SpacerKit.spacer(SettingsScreen.height(modifier, 8.0f), composer, 6)
-                val hint = StringResources.string(R.string.landing_tap_to_continue, composer, 0)
-                val fontSize = FontSizeKit.sp(12)
+                CommonWidgets.spacer(LayoutHelpers.height(modifier, 8.0f), composer, 6)
+                val hint = ResourceLookup.getString(R.string.landing_tap_to_continue, composer, 0)
+                val fontSize = UnitConversions.toSp(12)
                 if (isTraceInProgress()) {
                     traceEventStart(
                         -561618718, 0, -1,
@@ -247,8 +241,8 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
-                TextKit.text(
-                    hint, null, ColorPalette.withAlpha(colors.onSurfaceVariant, 0.6f), fontSize, null, 0L, 0L, 0, false, 0, 0,
+                TextComponents.text(
+                    hint, null, ColorOps.withAlpha(colors.subtleText, 0.6f), fontSize, null, 0L, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122
                 )
                 composer.endNode()
@@ -330,7 +324,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                     scopeSlot = CoroutineScope(composer.applyCoroutineContext + Job(composer.applyCoroutineContext[Job]))
                     composer.updateRememberedValue(scopeSlot)
                 }
-                val scope = scopeSlot as CoroutineScope
+                val scope = scopeSlot as TaskScope
                 var pressSlot = composer.rememberedValue()
                 if (pressSlot == Composer.Empty) {
                     pressSlot = mutableStateOf<Any?>(null)
@@ -339,7 +333,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                 val pressState = pressSlot as MutableState<*>
                 // Through latestOnTap the handler always sees the current onTap without being
                 // rebuilt when onTap changes.
-                val latestOnTap = EffectCalls.rememberUpdatedState(onTap, composer, 0)
+                val latestOnTap = rememberUpdatedState(onTap, composer, 0)
                 val changed = composer.changed(null)
                 var disposer = composer.rememberedValue()
                 if (changed || disposer == Composer.Empty) {
@@ -348,7 +342,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                 }
                 // Keyed on null, this effect runs once on entering composition, and its disposer
                 // runs when leaving it.
-                EffectCalls.disposableEffect(null, disposer as SingleArgBlock, composer, 0)
+                DisposableEffect(null, disposer as SingleArgBlock, composer, 0)
                 val changedAny = composer.changedInstance(scope) or composer.changed(null) or
                     composer.changed(latestOnTap)
                 var handler = composer.rememberedValue()
@@ -358,7 +352,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                     handler = TapPressHandler(scope, pressState, latestOnTap)
                     composer.updateRememberedValue(handler)
                 }
-                val result = modifier.pointerInput(null, handler as PointerInputEventHandler)
+                val result = PointerInputs.pointerInput(modifier, null, handler as PointerInputEventHandler)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
@@ -368,7 +362,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
             else -> {
                 // Every kind above 11, and any negative kind, lands here.
                 val manager = captured as SelectionController
-                val source = p1 as Modifier
+                val source = p1 as UiModifier
                 val composer = p2 as Composer
                 val dirty = p3 as Int
                 composer.startReplaceGroup(1980580247)
@@ -378,7 +372,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                         "androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:54)"
                     )
                 }
-                val density = composer.consume(LocalDensity)
+                val density = composer.consume(UiLocals.density) as ScreenDensity
                 var sizeSlot = composer.rememberedValue()
                 if (sizeSlot == Composer.Empty) {
                     // The size starts at IntSize.Zero until sizeBlock updates it.
@@ -403,7 +397,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                     composer.updateRememberedValue(sizeUpdater)
                 }
                 val sizeBlock = sizeUpdater as SingleArgBlock
-                val result = EffectCalls.composedWith(source, LambdaPair(centerBlock, sizeBlock, 2))
+                val result = UiSupport.composedWith(source, LambdaPair(centerBlock, sizeBlock, 2))
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }

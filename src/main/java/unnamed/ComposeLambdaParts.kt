@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.magnifier
@@ -54,6 +55,8 @@ fun interface PositionTracker {
 }
 
 object UiDefaults {
+    @JvmField val centerHorizontal = Alignment.CenterHorizontally
+
     /** The tracking mode of a drag's start position. */
     const val trackingMode = 0
 }

@@ -76,7 +76,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   ComposerKt.traceEventStart(-1322083420, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$LandingScreenKt.lambda$-1322083420.<anonymous> (LandingScreen.kt:264)");
                }
 
-               Modifier companion = Modifier.Companion;
+               ModifierBase companion = ModifierBase.INSTANCE;
                Modifier rowModifier = SpacingHolderKt.rowModifier;
                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -192,7 +192,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   ComposerKt.traceEventStart(1054061283, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$FilesScreenKt.lambda$1054061283.<anonymous> (FilesScreen.kt:220)");
                }
 
-               Modifier companion = Modifier.Companion;
+               ModifierBase companion = ModifierBase.INSTANCE;
                ImageVector arrowUpward = ComposeUtils.arrowUpward;
                if (arrowUpward == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Outlined.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -248,7 +248,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   ComposerKt.traceEventStart(-1347960798, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$FilesScreenKt.lambda$-1347960798.<anonymous> (FilesScreen.kt:325)");
                }
 
-               Modifier companion = Modifier.Companion;
+               ModifierBase companion = ModifierBase.INSTANCE;
                ImageVector closeIcon = NavigationIcons.close;
                if (closeIcon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

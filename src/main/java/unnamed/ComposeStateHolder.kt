@@ -12,44 +12,56 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.EditProcessor
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.TextInputSession
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Dp
+
+// The first names of the types below, as the holder's declarations use them.
+typealias yf2 = TextDelegate
+typealias p92 = SoftwareKeyboardController
+typealias hh2 = TextInputSession
+typealias xz0 = LayoutCoordinates
+typealias yd = AnnotatedString
+typealias nh2 = TextLayoutResult
+typealias op0 = HandleState
+typealias c80 = Dp
+typealias dh = KeyboardActionRunner
+typealias vz = TextFieldCallbacks
 
 /**
  * Holds observable Compose state together with its handlers.
  */
 class ComposeStateHolder(
-    var store: TextDelegate,
+    var store: yf2,
     val recomposeScope: RecomposeScope,
-    val dispatcher: SoftwareKeyboardController,
+    val dispatcher: p92,
 ) {
-    var pendingAction: TextInputSession? = null
+    var pendingAction: hh2? = null
 
-    var player: LayoutCoordinates? = null
+    var player: xz0? = null
 
-    var config: AnnotatedString? = null
+    var config: yd? = null
     val builder = EditProcessor()
 
     val loadingState = mutableStateOf(false)
-    val scaleState = mutableStateOf(0.dp)
-    val itemState = mutableStateOf<TextLayoutResult?>(null)
-    val statusState = mutableStateOf(HandleState.None)
+    val scaleState = mutableStateOf(c80(0f))
+    val itemState = mutableStateOf<nh2?>(null)
+    val statusState = mutableStateOf(op0.None)
     val errorState = mutableStateOf(false)
     val retryState = mutableStateOf(false)
     val visibleState = mutableStateOf(false)
     val expandedState = mutableStateOf(false)
     var initialized = true
     val enabledState = mutableStateOf(true)
-    val animator = KeyboardActionRunner(dispatcher)
+    val animator = dh(dispatcher)
     val pinnedState = mutableStateOf(false)
     val focusState = mutableStateOf(false)
     var callback: (TextFieldValue) -> Unit = {}
     /**
      * These handlers receive this during construction. timer, startTime, offsetState and sizeState
-     * are declared later and are still unassigned when TextFieldCallbacks is built.
+     * are declared later and are still unassigned when vz runs.
      */
-    val onTapHandler = TextFieldCallbacks(this, 1)
-    val onLongPressHandler = TextFieldCallbacks(this, 2)
-    val onDismissHandler = TextFieldCallbacks(this, 3)
+    val onTapHandler = vz(this, 1)
+    val onLongPressHandler = vz(this, 2)
+    val onDismissHandler = vz(this, 3)
     val timer = Paint()
     var startTime = Color.Unspecified
     val offsetState = mutableStateOf(TextRange.Zero)
@@ -58,7 +70,7 @@ class ComposeStateHolder(
     /**
      * Gets current status.
      */
-    fun getStatus(): HandleState = statusState.value
+    fun getStatus(): op0 = statusState.value
 
     /**
      * Checks if loading.
@@ -68,10 +80,10 @@ class ComposeStateHolder(
     /**
      * Gets the player if it is attached, else null.
      */
-    fun getActiveTarget(): LayoutCoordinates? = player?.takeIf { it.isAttached }
+    fun getActiveTarget(): xz0? = player?.takeIf { it.isAttached }
 
     /**
      * Gets current item.
      */
-    fun getCurrentItem(): TextLayoutResult? = itemState.value
+    fun getCurrentItem(): nh2? = itemState.value
 }

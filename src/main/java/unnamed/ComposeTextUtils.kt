@@ -49,6 +49,10 @@ object ComposeTextUtils {
         }
     }
 
+    /** accentDot under the name some bodies call. */
+    @JvmStatic @Composable
+    fun appLogo(modifier: Modifier? = null, haloSize: Int = 0, color: Long, size: Float) = accentDot(modifier, haloSize, color, size)
+
     /** A section header; null modifier and 0 color take the defaults (none, the primary colour). */
     @JvmStatic @Composable
     fun sectionTitle(title: String, modifier: Modifier?, color: Long) {

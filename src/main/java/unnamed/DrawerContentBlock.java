@@ -147,7 +147,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
          MeasurePolicy headerRowPolicy = RowPolicyFactory.measurePolicy(rowStart, centerVertically, composer, 48);
          int headerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier base = Modifier.Companion;
+         EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier headerRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
          if(composer.getApplier() == null) {
             ComposablesKt.invalidApplier();

@@ -118,7 +118,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         // this node's position. Each nested node reads its own hash the same way.
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = Modifier.Companion;
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Every startReusableNode in this branch is closed by an endNode. The five

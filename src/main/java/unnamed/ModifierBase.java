@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
-
-/** The empty Modifier the files start their chains from. */
-public final class ModifierBase {
-    public static final Modifier.Companion INSTANCE = Modifier.Companion;
+/** EmptyModifier under the name some files start their chains from. */
+public final class ModifierBase extends EmptyModifier {
+    public static final ModifierBase INSTANCE = new ModifierBase();
+    public static final ModifierBase EMPTY = INSTANCE;
 
     private ModifierBase() {
     }

@@ -36,6 +36,7 @@ object PaddingModifiers {
         modifier.padding(start = if (mask and 1 != 0) 0.dp else start.dp, top = if (mask and 2 != 0) 0.dp else top.dp)
 
     @JvmStatic fun paddedTopStart(modifier: Modifier, start: Float, top: Float, mask: Int): Modifier = paddingPartial(modifier, start, top, mask)
+    @JvmStatic fun paddingEdge(modifier: Modifier, start: Float, top: Float, mask: Int): Modifier = paddingPartial(modifier, start, top, mask)
     @JvmStatic fun documentIcon(): ImageVector = Icons.Filled.Description
 
     @JvmStatic fun fileIcon(): ImageVector = Icons.AutoMirrored.Filled.InsertDriveFile

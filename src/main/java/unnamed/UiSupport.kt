@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -7,6 +10,10 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
 object UiSupport {
+    @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+    @JvmStatic fun composedWith(modifier: Modifier, factory: Function3<*, *, *, *>): Modifier = EffectCalls.composedWith(modifier, factory)
+
     /** launch; bits 0 and 1 of mask leave the context and the start at their defaults. */
     @JvmStatic
     fun launchTask(

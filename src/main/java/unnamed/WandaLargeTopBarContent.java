@@ -77,7 +77,7 @@ public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
             Updater.set_impl(columnUpdater, Integer.valueOf(hashCodeValue), NodeUpdaters.setKeyHash);
             Updater.reconcile_impl(columnUpdater, NodeUpdaters.reconcileKeyHash);
             Updater.set_impl(columnUpdater, columnResolved, NodeUpdaters.setModifier);
-            Modifier emptyModifier = Modifier.Companion;
+            ModifierBase emptyModifier = ModifierBase.EMPTY;
             // The bar has 4dp horizontal padding and a fixed 44dp height.
             Modifier barModifier = SettingsScreen.height(PaddingModifiers.paddingSymmetric(SettingsScreen.root, 4.0f, 0.0f, 2), 44.0f);
             Alignment.Vertical horizontalAlignment = AlignmentPresets.rowAlign;
@@ -109,7 +109,7 @@ public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
             } else {
                 composer.startReplaceGroup(845777048);
                 // Without a navigation icon, a 16dp spacer takes its slot.
-                SpacerKit.spacer(PaddingModifiers.paddingPartial(emptyModifier, 16.0f, 0.0f, 14), composer, 6);
+                ResultUtils.spacer(PaddingModifiers.paddingEdge(emptyModifier, 16.0f, 0.0f, 14), composer, 6);
                 composer.endReplaceGroup();
             }
             float collapsedFract = this.collapsedFraction;
@@ -133,11 +133,11 @@ public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextKit.text(title, null, colorSchemeHolder.textColor, 0L, TextWeight.semiBold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                TextKit.drawText(title, null, colorSchemeHolder.textColor, 0L, TextOverflowStyle.smallTitle, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(846213497);
-                SpacerKit.spacer(emptyModifier, composer, 6);
+                ResultUtils.spacer(emptyModifier, composer, 6);
                 composer.endReplaceGroup();
             }
             MeasurePolicy rowMeasurePolicy = RowPolicyFactory.measurePolicy(ArrangementSpacing.actionSpacing, horizontalAlignment, composer, 48);
@@ -194,7 +194,7 @@ public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextKit.text(title, null, colorSchemeHolder2.textColor, color, overflow, 0L, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245674);
+                TextKit.drawText(title, null, colorSchemeHolder2.textColor, color, overflow, 0L, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245674);
                 // The title box node must close before its replace group ends.
                 composer.endNode();
                 composer.endReplaceGroup();
