@@ -31,7 +31,6 @@ import androidx.compose.ui.unit.Constraints;
 
 import java.util.Map;
 
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 import net.obrito.wandafiles.R;
@@ -58,7 +57,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
         Map<AlignmentLine, Integer> alignmentLines;
         int i = this.lambdaId;
         // Only the measure branches 3 and 4 read this; both report no alignment lines.
-        alignmentLines = MapsKt.emptyMap();
+        alignmentLines = RowFlags.EMPTY;
 
 
         switch (i) {

@@ -3,18 +3,13 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.IntSize
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import net.obrito.wandafiles.R
 
 // One class serves several lambda bodies; kind picks the body to run.
@@ -81,7 +76,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                     host.selectionManager.setHandleMode(none)
                 }
                 host.state.onValueChange.invoke(
-                    TextFieldValue(host.value.annotatedString, TextRange(start, end), null)
+                    EditorValue(host.value.annotatedString, TextRanges.rangeOf(start, end), null)
                 )
                 return true
             }
@@ -96,7 +91,8 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
             }
             3 -> {
                 val query = captured as String
-                @Suppress("UNCHECKED_CAST") val innerField = p1 as (Composer, Int) -> Unit
+                @Suppress("UNCHECKED_CAST")
+                val innerField = p1 as TwoArgBlock
                 val composer = p2 as Composer
                 var dirty = p3 as Int
                 // Bits masked by 6 describe innerField. When they are 0, they are set to 4 if the
@@ -213,7 +209,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                 // it, apply the setters, emit the children, then endNode. Children emitted after
                 // endNode would land outside the column.
                 if (composer.applier == null) {
-                    error("Invalid applier")
+                    invalidApplier()
                 }
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -221,12 +217,12 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                 } else {
                     composer.useNode()
                 }
-                val updater = Updater.constructor_impl(composer)
-                Updater.set_impl(updater, measurePolicy, NodeUpdaters.setMeasurePolicy)
-                Updater.set_impl(updater, localMap, NodeUpdaters.setLocalMap)
-                Updater.set_impl(updater, hashCode, NodeUpdaters.setKeyHash)
-                Updater.reconcile_impl(updater, NodeUpdaters.reconcileKeyHash)
-                Updater.set_impl(updater, materialized, NodeUpdaters.setModifier)
+                val updater = Updater<UiNode>(composer)
+                updater.set(measurePolicy, UiNodeOps.setMeasurePolicy)
+                updater.set(localMap, UiNodeOps.setLocalMap)
+                updater.set(hashCode, UiNodeOps.setKeyHash)
+                updater.reconcile(UiNodeOps.reconcileNode)
+                updater.set(materialized, UiNodeOps.setModifier)
                 LandingWidgets.continueArea(onContinue, composer, 0)
                 CommonWidgets.spacer(LayoutHelpers.height(modifier, 8.0f), composer, 6)
                 val hint = ResourceLookup.getString(R.string.landing_tap_to_continue, composer, 0)
@@ -251,20 +247,8 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                 }
                 return unit
             }
-            // Kind 7 hands p1 and its own bits of p3 to the captured content, unless p1 is unchanged.
-            7 -> {
-                val composer = p2 as Composer
-                var dirty = p3 as Int
-                if ((dirty and 6) == 0) {
-                    dirty = dirty or if (composer.changed(p1)) 4 else 2
-                }
-                if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
-                    (captured as TripleArgBlock).invoke(p1, composer, dirty and 14)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                return unit
-            }
+            // Kind 7 hands captured and all three arguments straight to h.
+            7 -> return h(captured as TripleArgBlock, p1, p2 as Composer, p3 as Int)
             8 -> {
                 val lock = captured as LockState
                 // The owner is cleared before release, so no owner is recorded once the lock is
@@ -290,10 +274,10 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                             "org.example.filebrowser.ui.compose.screens.SettingsScreen.<anonymous>.<anonymous>.<anonymous> (SettingsScreen.kt:140)"
                         )
                     }
-                    // composableLambda with a fixed key keeps one lambda instance across
+                    // rememberComposableLambda with a fixed key keeps one lambda instance across
                     // recompositions, so card is not handed a new block each time.
                     SettingsSections.card(
-                        composableLambda(composer, 356198774, true, LambdaDispatcher(holder, 11)),
+                        rememberComposableLambda(356198774, true, LambdaDispatcher(holder, 11), composer, 54),
                         composer, 6
                     )
                     if (isTraceInProgress()) {
@@ -321,7 +305,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                 if (scopeSlot == Composer.Empty) {
                     // The coroutine scope is created once per composition entry and reused
                     // afterwards.
-                    scopeSlot = CoroutineScope(composer.applyCoroutineContext + Job(composer.applyCoroutineContext[Job]))
+                    scopeSlot = createCompositionCoroutineScope(EmptyContext.INSTANCE, composer)
                     composer.updateRememberedValue(scopeSlot)
                 }
                 val scope = scopeSlot as TaskScope

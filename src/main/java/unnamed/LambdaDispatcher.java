@@ -16,7 +16,6 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.compose.foundation.gestures.AbstractScrollableNode;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.StorageKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
@@ -37,7 +36,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -174,7 +172,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         Modifier iconBackground = ComposeUtils.background(
                                 LayoutBasics.clip(SizeModifiers.size(modifier, 36.0F), Shapes.circle),
                                 Colors.withAlpha(ComposeBridge.colorScheme(composer).primary, 0.15F),
-                                RectangleShapeKt.getRectangleShape());
+                                IconButtons.defaultShape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -781,7 +779,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             onClick = new StateSetter(state, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null,
+                        IconButtons.iconButton((ClickCallback) onClick, null, false, null, null,
                                 ComposableLambdas.buttonContent, composer, 1572864, 62);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

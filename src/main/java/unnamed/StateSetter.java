@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** An onClick that flips a Boolean state, such as whether a menu is open. */
-public final class StateSetter implements ToggleListener {
+public final class StateSetter implements ClickCallback {
     public final MutableState state;
     /** kind numbers the merged lambda; this one has a single body. */
     public StateSetter(MutableState state, int kind) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An onClick: a ToggleListener that an icon button runs. */
+public interface ClickCallback extends ToggleListener {
+}
