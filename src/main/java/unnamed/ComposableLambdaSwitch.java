@@ -25,13 +25,11 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
 
 import java.util.Map;
 
-import kotlin.jvm.functions.Function0;
 
 import net.obrito.wandafiles.R;
 
@@ -110,7 +108,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeNodeFactory.companion.getClass();
-                    final Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
+                    final NodeConstructor constructor = NodeUpdaters.constructor;
                     // invalidApplier throws, so a composer without an applier never reaches node
                     // creation.
                     if (composer.getApplier() == null) {
@@ -177,7 +175,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeNodeFactory.companion.getClass();
                     // The box and the column below are built from this same constructor.
-                    Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
+                    NodeConstructor constructor = NodeUpdaters.constructor;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -393,7 +391,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierBase.INSTANCE);
                 ComposeNodeFactory.companion.getClass();
-                Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
+                NodeConstructor constructor = NodeUpdaters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -463,7 +461,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierBase.INSTANCE);
                 ComposeNodeFactory.companion.getClass();
-                Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
+                NodeConstructor constructor = NodeUpdaters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -632,7 +630,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierBase.INSTANCE);
                 ComposeNodeFactory.companion.getClass();
-                Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
+                NodeConstructor constructor = NodeUpdaters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }

@@ -45,20 +45,6 @@ object PointerInputs {
     @JvmStatic fun pointerInput(modifier: Modifier, key: Any?, handler: PointerInputEventHandler): Modifier = modifier.pointerInput(key, handler)
 }
 
-/**
- * NodeUpdaters' constructor and updaters, typed for Updater<UiNode>: UiNode stands for the layout
- * node the composer hands them.
- */
-@Suppress("UNCHECKED_CAST")
-object UiNodeOps {
-    @JvmField val create = NodeUpdaters.constructor
-    val setMeasurePolicy = NodeUpdaters.setMeasurePolicy as UiNode.(Any?) -> Unit
-    val setLocalMap = NodeUpdaters.setLocalMap as UiNode.(Any?) -> Unit
-    val setKeyHash = NodeUpdaters.setKeyHash as UiNode.(Any?) -> Unit
-    val reconcileNode = NodeUpdaters.reconcileKeyHash as UiNode.() -> Unit
-    val setModifier = NodeUpdaters.setModifier as UiNode.(Any?) -> Unit
-}
-
 fun <T> rememberUpdatedState(value: T, composer: Composer, changed: Int): State<T> = EffectCalls.rememberUpdatedState(value, composer, changed)
 
 @Suppress("FunctionName")

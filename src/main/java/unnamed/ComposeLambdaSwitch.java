@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.SaversKt;
@@ -38,7 +37,6 @@ import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 
 import net.obrito.wandafiles.R;
 
@@ -83,7 +81,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                UiNodeFactory.companion.getClass();
-               Function0 nodeConstructor = NodeUpdaters.constructor;
+               NodeConstructor nodeConstructor = UiNodeSetters.nodeConstructor;
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                }

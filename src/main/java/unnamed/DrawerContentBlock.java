@@ -18,9 +18,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import net.obrito.wandafiles.R;
 
@@ -82,7 +79,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-         Function0 constructor = NodeUpdaters.constructor;
+         NodeConstructor constructor = NodeUpdaters.constructor;
          // Fails early when no applier is attached, before any node is created.
          if(composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -99,18 +96,18 @@ public final class DrawerContentBlock implements TripleArgBlock {
          }
 
          Composer columnComposer = Updater.constructor_impl(composer);
-         Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+         UpdaterSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
          // set_impl reapplies a value only when it differs from the one stored for this node.
          // Unchanged policies, locals and modifiers therefore cost no update.
          Updater.set_impl(columnComposer, columnPolicy, setMeasurePolicy);
-         Function2 setLocals = NodeUpdaters.setLocals;
+         UpdaterSetter setLocals = NodeUpdaters.setLocals;
          Updater.set_impl(columnComposer, columnLocals, setLocals);
          Integer columnKeyHashValue = columnKeyHash;
-         Function2 setKeyHash = NodeUpdaters.setKeyHash;
+         UpdaterSetter setKeyHash = NodeUpdaters.setKeyHash;
          Updater.set_impl(columnComposer, columnKeyHashValue, setKeyHash);
-         Function1 applyOnDeactivated = NodeUpdaters.applyOnDeactivated;
+         ReconcileBlock applyOnDeactivated = NodeUpdaters.applyOnDeactivated;
          Updater.reconcile_impl(columnComposer, applyOnDeactivated);
-         Function2 setModifier = NodeUpdaters.setModifier;
+         UpdaterSetter setModifier = NodeUpdaters.setModifier;
          Updater.set_impl(columnComposer, columnMaterialized, setModifier);
 
          // Header box with gradient background

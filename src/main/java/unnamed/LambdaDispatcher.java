@@ -39,7 +39,6 @@ import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
@@ -49,9 +48,6 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.internal.SafeCollector;
@@ -118,7 +114,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        NodeFactory factory = UiNodeOps.constructor;
                         // Every startReusableNode in this branch is closed by an endNode. The five
                         // starts (outer column, row, icon box, text column, footer row) match the
                         // five endNode calls, and removing or reordering one shifts all later
@@ -136,16 +132,16 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             composer.useNode();
                         }
                         Composer columnUpdater = Updater.constructor_impl(composer);
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                         Updater.set_impl(columnUpdater, columnPolicy, setMeasurePolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
                         Updater.set_impl(columnUpdater, localMap, setLocalMap);
                         Integer keyHash = hashCode;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
                         Updater.set_impl(columnUpdater, keyHash, setKeyHash);
-                        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        NodeReconciler applyKeyHash = UiNodeOps.applyKeyHash;
                         Updater.reconcile_impl(columnUpdater, applyKeyHash);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = UiNodeOps.setModifier;
                         Updater.set_impl(columnUpdater, columnModifier, setModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();

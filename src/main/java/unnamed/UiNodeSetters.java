@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** NodeUpdaters' node updaters under the names some layout bodies read. */
 public final class UiNodeSetters {
+    public static final NodeConstructor nodeConstructor = NodeUpdaters.constructor;
     public static final Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
     public static final Function2 setLocalMap = NodeUpdaters.setLocalMap;
     public static final Function2 setKeyHash = NodeUpdaters.setKeyHash;

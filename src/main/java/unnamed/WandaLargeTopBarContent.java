@@ -16,7 +16,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-import kotlin.jvm.functions.Function0;
 
 /**
  * Large top bar body: a column with a 44dp bar row (navigation icon or spacer, small title or
@@ -57,7 +56,7 @@ public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
             int hashCodeValue = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnResolved = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0 nodeConstructor = NodeUpdaters.constructor;
+            NodeConstructor nodeConstructor = NodeUpdaters.factory;
             // Nodes can only be emitted under an applier. The node is created on first composition
             // and reused afterwards.
             if (composer.getApplier() == null) {
