@@ -1,18 +1,19 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.AnchoredDraggableKt;
-import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.foundation.gestures.AnchoredDragScope;
 import androidx.compose.foundation.gestures.DraggableAnchors;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.DrawerValue;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public final class LayoutPlacer implements ContentSlot {
     public final int kind;
@@ -54,9 +55,9 @@ public final class LayoutPlacer implements ContentSlot {
                     Placeable placeable = ((Placeable[]) this.source)[i];
                     placeable.getClass();
                     LayoutDirection direction = scope.getLayoutDirection();
-                    scope1.place(placeable,
+                    ap1.g(scope1, placeable,
                             ((Alignment.Horizontal) this.items).align(placeable.getWidth(), this.offset, direction),
-                            sizes[j], 0.0f);
+                            sizes[j]);
                 }
                 break;
             default:
@@ -65,9 +66,9 @@ public final class LayoutPlacer implements ContentSlot {
                 MutableState state = (MutableState) this.state;
                 MutableFloatState state2 = (MutableFloatState) this.array;
                 Placeable.PlacementScope scope2 = (Placeable.PlacementScope) obj;
-                AnchoredDraggableState refreshOwner = controller.getAnchoredDraggableState$material3();
+                RefreshOwner refreshOwner = new RefreshOwner(controller.getAnchoredDraggableState$material3());
                 DraggableAnchors anchors = refreshOwner.getAnchors();
-                DrawerValue initialValue = DrawerValue.Closed;
+                DrawerValue initialValue = DragValue.Closed;
                 float closedAnchorPosition = anchors.positionOf(initialValue);
                 int offset = this.offset;
                 float hiddenAnchorPosition = -(float) offset;
@@ -80,32 +81,67 @@ public final class LayoutPlacer implements ContentSlot {
                     // The closed position is -offset. For example, an offset of 240 puts Closed at
                     // -240 and Open at 0.
                     state2.setFloatValue(hiddenAnchorPosition);
-                    DraggableAnchors anchors2 = AnchoredDraggableKt.DraggableAnchors(builder -> {
-                        builder.at(initialValue, state2.getFloatValue());
-                        builder.at(DrawerValue.Open, 0.0f);
-                        return Unit2.INSTANCE;
-                    });
-                    float currentOffset = refreshOwner.getOffset();
+                    ZipFunction builder = new ZipFunction(13);
+                    builder.put(initialValue, state2.getFloatValue());
+                    builder.put(DragValue.Open, 0.0f);
+                    ArrayList anchorKeys = (ArrayList) builder.items;
+                    float[] anchorValues = (float[]) builder.values;
+                    int anchorCount = anchorKeys.size();
+                    // Guards the copy so that only the entries actually added become anchor
+                    // positions.
+                    RangeChecks.checkToIndex(anchorCount, anchorValues.length);
+                    float[] anchorPositions = Arrays.copyOfRange(anchorValues, 0, anchorCount);
+                    DraggableAnchors anchors2 = AnchorSet.of(anchorKeys, anchorPositions);
+                    float currentOffset = refreshOwner.offsetValue.getFloatValue();
+                    State intermediateValue = refreshOwner.fallbackOffset;
                     Object targetValue;
                     // Targets the anchor nearest the current offset. A NaN offset, or no nearest
-                    // anchor, falls back to the current target value.
+                    // anchor, falls back to fallbackOffset.
                     if (!Float.isNaN(currentOffset)) {
-                        targetValue = anchors2.closestAnchor(refreshOwner.getOffset());
+                        targetValue = anchors2.closestAnchor(refreshOwner.offsetValue.getFloatValue());
                         if (targetValue == null) {
-                            targetValue = refreshOwner.getTargetValue();
+                            targetValue = intermediateValue.getValue();
                         }
                     } else {
-                        targetValue = refreshOwner.getTargetValue();
+                        targetValue = intermediateValue.getValue();
                     }
-                    // Nothing changes when the new anchors equal the current ones. While a drag
-                    // runs, the target is kept until it ends instead of moving the offset now.
-                    refreshOwner.updateAnchors(anchors2, targetValue);
+                    // Nothing changes when the new anchors equal the current ones.
+                    if (!PaddingModifiers.equal(refreshOwner.getAnchors(), anchors2)) {
+                        refreshOwner.anchorsState.setValue(anchors2);
+                        DragController dragController = refreshOwner.dragController;
+                        MutexLock dragMutex = dragController.mutex;
+                        MutexLock mutex = dragController.mutex;
+                        // If a drag holds the mutex, the target is stored in pendingOffset instead
+                        // of moving the offset now.
+                        boolean locked = dragMutex.tryLock();
+                        if (locked) {
+                            try {
+                                AnchoredDragScope animatable = refreshOwner.animatable;
+                                float abs = refreshOwner.getAnchors().positionOf(targetValue);
+                                // The offset is only snapped when the target has a position among
+                                // the new anchors.
+                                if (!Float.isNaN(abs)) {
+                                    r5.b(animatable, abs);
+                                    refreshOwner.pendingOffset.setValue(null);
+                                }
+                                refreshOwner.settle(targetValue);
+                                refreshOwner.settledState.setValue(targetValue);
+                            } finally {
+                                // Unlocks in finally, so an exception from settle cannot leave the
+                                // mutex held.
+                                mutex.unlock(null);
+                            }
+                        }
+                        if (!locked) {
+                            refreshOwner.pendingOffset.setValue(targetValue);
+                        }
+                    }
                 }
                 // Children are placed at 0,0 on every pass, whether or not the anchors changed.
                 int size2 = list.size();
                 for (int i2 = 0; i2 < size2; i2++) {
                     Placeable placeable2 = (Placeable) list.get(i2);
-                    scope2.placeRelative(placeable2, 0, 0, 0.0f);
+                    ap1.i(scope2, placeable2, 0, 0);
                 }
                 break;
         }
