@@ -7,7 +7,6 @@ import androidx.compose.foundation.text.TextContextMenuItems
 import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope
 import androidx.compose.foundation.text.contextmenu.builder.item
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState
-import androidx.compose.foundation.text.selection.addPlatformTextContextMenuItems
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -34,15 +33,7 @@ internal class ActionsCallback(private val state: TextFieldSelectionState, priva
             close()
         }
 
-    companion object {
-        /**
-         * The text field's context menu: the platform's items for a classification of the selected
-         * text around the field's own items, then the process-text items.
-         */
-        @JvmStatic fun addItems(state: TextFieldSelectionState, scope: CoroutineScope, builder: TextContextMenuBuilderScope, context: Context) {
-            val text = state.textFieldState.visualText
-            builder.addPlatformTextContextMenuItems(context, state.editable, text.text, text.selection, state.platformSelectionBehaviors,
-                ActionsCallback(state, scope, context, 10))
-        }
-    }
+    constructor(state: TextMenuState, scope: CoroutineScope, context: Context, kind: Int) : this(state.field, scope, context, kind)
+
+    fun invoke(builder: MenuItemsScope) = invoke(builder.scope)
 }

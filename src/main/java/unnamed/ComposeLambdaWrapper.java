@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.app.RemoteAction;
 import android.content.Context;
+import android.text.TextUtils;
+import android.view.textclassifier.TextClassification;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.Easing;
@@ -24,6 +27,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.composer.RememberManager;
@@ -846,15 +850,110 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
             case 9:
             {
                 // text context menu items, including those from text classification
-                final TextFieldSelectionState state = (TextFieldSelectionState) firstCapture;
+                final TextMenuState state = new TextMenuState((TextFieldSelectionState) firstCapture);
                 final CoroutineScope onMenuItemClick = (CoroutineScope) secondCapture;
-                final TextContextMenuBuilderScope contextMenuScope =
-                (TextContextMenuBuilderScope) firstArg;
+                final MenuItemsScope contextMenuScope =
+                new MenuItemsScope((TextContextMenuBuilderScope) firstArg, (Context) secondArg);
                 final Context context = (Context) secondArg;
-                // Classification items come first when a classification of the selected text
-                // exists, then the field's own items, then the remaining classification actions,
-                // then the process-text items.
-                ActionsCallback.addItems(state, onMenuItemClick, contextMenuScope, context);
+                final boolean enabled = state.isEnabled();
+                final TextSnapshot textFieldValue = state.getSelection();
+                String selectedText = null;
+
+                if (textFieldValue != null) {
+                    selectedText = textFieldValue.text;
+                }
+
+                final SelectionRange selectionRange = state.textRange;
+                SelectionRange selectionRangeCopy = null;
+
+                if (selectionRange != null) {
+                    long packedRange = selectionRange.packed;
+                    // The range is packed with the start in the high 32 bits and the end in the
+                    // low 32 bits. For example, packed 0x0000000500000009 gives start 5 and end 9.
+                    // Both halves are written to state.offsets, then repacked into a new range.
+                    int rangeStart = (int) (packedRange >> 32);
+                    state.offsets.write(rangeStart);
+                    int rangeEnd = (int) (packedRange & 0xffffffffL);
+                    state.offsets.write(rangeEnd);
+                    selectionRangeCopy = new SelectionRange(PackUtils.pack(rangeStart, rangeEnd));
+                }
+
+                final SelectionRange finalSelectionRange = selectionRangeCopy;
+                final ClassificationHolder classificationState = state.classifier;
+                final ActionsCallback addActionsFromClassification =
+                new ActionsCallback(state, onMenuItemClick, context, 10);
+                ProvidableCompositionLocal localContext = ContextLocals.context;
+
+                // If the selected text, the range or the classifier is missing, only the base
+                // items are added. The text actions are added only when both text and range exist.
+                if (selectedText == null || finalSelectionRange == null || classificationState == null) {
+                    addActionsFromClassification.invoke(contextMenuScope);
+
+                    if (selectedText != null && finalSelectionRange != null) {
+                        FontSizeKit.addTextActions(contextMenuScope,
+                        context, enabled, selectedText, finalSelectionRange.packed);
+                    }
+                } else {
+                    long af = finalSelectionRange.packed;
+                    final Object classificationKey = classificationState.token;
+                    final ChannelHolder channelHolder = classificationState.channel;
+                    TextClassification validClassification = null;
+
+                    // a pending classification is only used when it matches the current selection
+                    if (channelHolder.isTriggered()) {
+                        final ClassificationResult rawClassification =
+                        (ClassificationResult) classificationState.state.getValue();
+                        // A classification result is used only when its range is the current
+                        // selection and its text equals the selected text. Otherwise the
+                        // menu is built as if no result existed.
+                        validClassification = rawClassification != null
+                                && af == rawClassification.range
+                                && PaddingModifiers.areEqual(selectedText, rawClassification.text)
+                                ? rawClassification.result : null;
+                        // clear is called whenever the channel was triggered, whether or not the
+                        // result matched.
+                        channelHolder.clear(null);
+                    }
+
+                    if (validClassification == null) {
+                        addActionsFromClassification.invoke(contextMenuScope);
+                    } else {
+                        // When actions exist, action 0 is added as the leading item, ahead of the
+                        // base items.
+                        if (!validClassification.getActions().isEmpty()) {
+                            contextMenuScope.builder.add(new MenuItem(classificationKey,
+                            validClassification, 0));
+                        } else if ((validClassification.getIcon() != null || !TextUtils.isEmpty(
+                                validClassification.getLabel())) &&
+                        (validClassification.getIntent() != null || validClassification.getOnClickListener() != null)) {
+                            // When there are no actions, an item with index -1 is added only if
+                            // the result has an icon or a label, and also an intent or a click
+                            // listener to run.
+                            contextMenuScope.builder.add(new MenuItem(classificationKey,
+                            validClassification, -1));
+                        }
+
+                        addActionsFromClassification.invoke(contextMenuScope);
+
+                        final List<RemoteAction> actions =
+                        validClassification.getActions();
+                        final int actionsSize = actions.size();
+
+                        // Actions from index 1 on are appended after the base items. Index 0 is
+                        // skipped because it was already added as the leading item.
+                        for (int i = 0; i < actionsSize; i++) {
+                            final RemoteAction action = actions.get(i);
+
+                            if (i > 0) {
+                                contextMenuScope.builder.add(new MenuItem(classificationKey,
+                                validClassification, i));
+                            }
+                        }
+                    }
+                    // In this branch the text actions always come last, after every classification
+                    // item.
+                    FontSizeKit.addTextActions(contextMenuScope, context, enabled, selectedText, finalSelectionRange.packed);
+                }
                 return Unit2.INSTANCE;
             }
 

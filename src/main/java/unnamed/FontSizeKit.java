@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -10,6 +12,10 @@ public final class FontSizeKit {
     public static ImageVector sortIcon;
 
     private FontSizeKit() {
+    }
+
+    public static void addTextActions(MenuItemsScope scope, Context context, boolean editable, String text, long selection) {
+        TextMenuState.addTextActions(scope, context, editable, text, selection);
     }
 
     public static long sp(int value) {
