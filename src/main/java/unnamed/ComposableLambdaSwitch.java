@@ -19,10 +19,7 @@ import androidx.compose.runtime.composer.linkbuffer.changelist.Operation;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -113,7 +110,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactory.companion.getClass();
                     final Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
                     // invalidApplier throws, so a composer without an applier never reaches node
                     // creation.
@@ -179,7 +176,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactory.companion.getClass();
                     // The box and the column below are built from this same constructor.
                     Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
                     if (composer.getApplier() == null) {
@@ -218,7 +215,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     Updater.set_impl(columnComposer, columnLocalMap, NodeUpdaters.setResolvedCompositionLocals);
                     // A single helper call here receives both the key-hash setter and the
                     // deactivated-node assertion, which the box applies in two separate calls.
-                    IndicatorKit.applyKeyHash(columnKeyHash, columnComposer, NodeUpdaters.setCompositeKeyHash, columnComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
+                    NodeUpdateHelper.applyKeyHash(columnKeyHash, columnComposer, NodeUpdaters.setCompositeKeyHash, columnComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
                     Updater.set_impl(columnComposer, columnMaterialized, NodeUpdaters.setModifier);
                     ComposeTextUtils.accentDot(null, 12, ArrangementMode.accent, 8.0f, composer, 3504, 1);
                     ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 8.0f), composer, 6);
@@ -333,12 +330,12 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     // A null field means first use. The vector is stored only after build returns,
                     // so a partly built icon is never published through this field.
                     if (icon == null) {
-                        IconBuilder builder = new IconBuilder("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
+                        VectorBuilder builder = new VectorBuilder("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = IntHolder.defaultFillType;
 
-                        Brush fill = GradientFactory.solid(ColorPalette.black);
+                        SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
                         // The path points below use the same 24 by 24 units passed to the builder.
-                        PathBuilder path = new PathBuilder();
+                        IconPathBuilder path = new IconPathBuilder(3, false);
                         path.moveTo(13.0f, 3.0f);
                         path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                         path.lineTo(1.0f, 12.0f);
@@ -366,7 +363,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                         path.lineTo(12.0f, 8.0f);
                         path.close();
                         // Both subpaths share one fill and are added in one call.
-                        IconBuilder.addPath(builder, path.getNodes(), fill);
+                        VectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         FlowBuilder.historyIcon = icon;
                     }
@@ -396,7 +393,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierBase.INSTANCE);
-                ComposeUiNode.Companion.getClass();
+                ComposeNodeFactory.companion.getClass();
                 Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -466,7 +463,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierBase.INSTANCE);
-                ComposeUiNode.Companion.getClass();
+                ComposeNodeFactory.companion.getClass();
                 Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -635,7 +632,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierBase.INSTANCE);
-                ComposeUiNode.Companion.getClass();
+                ComposeNodeFactory.companion.getClass();
                 Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
