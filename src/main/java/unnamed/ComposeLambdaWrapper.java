@@ -40,7 +40,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -51,9 +50,6 @@ import androidx.savedstate.serialization.SavedStateConfiguration;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
@@ -118,7 +114,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier outerNode = ComposedModifierKt.materializeModifier(composer, rootModifier);
                 UiNode.companion.getClass();
-                Function0 nodeConstructor = NodeUpdaters.constructor;
+                NodeConstructor nodeConstructor = NodeUpdaters.nodeConstructor;
                 // A null applier means no node tree is being built. invalidApplier stops
                 // composition with an error rather than creating a node.
                 if (composer.getApplier() == null) {
@@ -134,19 +130,19 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 }
 
                 Composer uqComposer = Updater.constructor_impl(composer);
-                Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                 // Setters run in a fixed order: measure policy, composition locals, key hash,
                 // reconcile, then the modifier. set_impl skips a value equal to the one already
                 // stored, except while inserting.
                 Updater.set_impl(uqComposer, parentScope, setMeasurePolicy);
-                Function2 setLocalMap = NodeUpdaters.setLocals;
+                NodeSetter setLocalMap = NodeUpdaters.setCompositionLocalMap;
                 Updater.set_impl(uqComposer, localMap, setLocalMap);
                 Integer boxedHash = compositeHash;
-                Function2 setKeyHash = NodeUpdaters.setKeyHash;
+                NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
                 Updater.set_impl(uqComposer, boxedHash, setKeyHash);
-                Function1 reconcile = NodeUpdaters.applyOnDeactivated;
+                NodeReconciler reconcile = NodeUpdaters.reconcile;
                 Updater.reconcile_impl(uqComposer, reconcile);
-                Function2 setModifier = NodeUpdaters.setModifier;
+                NodeSetter setModifier = NodeUpdaters.setModifier;
                 Updater.set_impl(uqComposer, outerNode, setModifier);
 
                 ColorPalette[] gradientColors = new ColorPalette[2];
@@ -289,7 +285,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier rowOuterNode = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 UiNode.companion.getClass();
-                Function0 nodeConstructor = NodeUpdaters.constructor;
+                NodeConstructor nodeConstructor = NodeUpdaters.nodeConstructor;
 
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -304,16 +300,16 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 }
 
                 Composer uqComposer = Updater.constructor_impl(composer);
-                Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                 Updater.set_impl(uqComposer, rowPolicy, setMeasurePolicy);
-                Function2 setLocalMap = NodeUpdaters.setLocals;
+                NodeSetter setLocalMap = NodeUpdaters.setCompositionLocalMap;
                 Updater.set_impl(uqComposer, rowLocalMap, setLocalMap);
                 Integer boxedHash = rowCompositeHash;
-                Function2 setKeyHash = NodeUpdaters.setKeyHash;
+                NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
                 Updater.set_impl(uqComposer, boxedHash, setKeyHash);
-                Function1 reconcile = NodeUpdaters.applyOnDeactivated;
+                NodeReconciler reconcile = NodeUpdaters.reconcile;
                 Updater.reconcile_impl(uqComposer, reconcile);
-                Function2 setModifier = NodeUpdaters.setModifier;
+                NodeSetter setModifier = NodeUpdaters.setModifier;
                 Updater.set_impl(uqComposer, rowOuterNode, setModifier);
 
                 // icon vector is built once and cached
@@ -321,10 +317,10 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 // The vector is built on first use and stored in a static field. Later
                 // compositions reuse the same instance.
                 if (campaignIcon == null) {
-                    IconBuilder builder = new IconBuilder("Filled.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    VectorBuilder builder = new VectorBuilder("Filled.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = PathDefaults.defaultFillType;
-                    Brush fill = GradientFactory.solid(ColorPalette.black);
-                    PathBuilder path = new PathBuilder();
+                    SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
+                    IconPathBuilder path = new IconPathBuilder(3, false);
                     path.moveTo(18.0F, 11.0F);
                     path.verticalLineToRelative(2.0F);
                     path.horizontalLineToRelative(4.0F);
@@ -362,7 +358,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     path.verticalLineToRelative(6.69F);
                     path.curveToRelative(0.92F, -0.81F, 1.5F, -2.01F, 1.5F, -3.34F);
                     path.close();
-                    IconBuilder.addPath(builder, path.getNodes(), fill);
+                    VectorBuilder.addPath(builder, path.nodes, fill);
                     campaignIcon = builder.build();
                     RouteScreens.campaignIcon = campaignIcon;
                 }
@@ -651,10 +647,10 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 // Built on first use and stored in a static field, like the other icons in this
                 // case.
                 if (resolvedDarkModeIcon == null) {
-                    IconBuilder builder = new IconBuilder("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    VectorBuilder builder = new VectorBuilder("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = PathDefaults.defaultFillType;
-                    Brush fill = GradientFactory.solid(ColorPalette.black);
-                    PathBuilder path = new PathBuilder();
+                    SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
+                    IconPathBuilder path = new IconPathBuilder(3, false);
                     path.moveTo(12.0F, 3.0F);
                     path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                     path.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
@@ -666,7 +662,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     path.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
                     path.lineTo(12.0F, 3.0F);
                     path.close();
-                    IconBuilder.addPath(builder, path.getNodes(), fill);
+                    VectorBuilder.addPath(builder, path.nodes, fill);
                     resolvedDarkModeIcon = builder.build();
                     SwitchControl.darkModeIcon = resolvedDarkModeIcon;
                 }
@@ -700,10 +696,10 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
 
                 ImageVector resolvedVisibilityIcon = StringResolver.visibilityIcon;
                 if (resolvedVisibilityIcon == null) {
-                    IconBuilder builder = new IconBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    VectorBuilder builder = new VectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = PathDefaults.defaultFillType;
-                    Brush fill = GradientFactory.solid(ColorPalette.black);
-                    PathBuilder path = new PathBuilder();
+                    SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
+                    IconPathBuilder path = new IconPathBuilder(3, false);
                     path.moveTo(12.0F, 4.5F);
                     path.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
                     path.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
@@ -722,7 +718,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
                     path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
                     path.close();
-                    IconBuilder.addPath(builder, path.getNodes(), fill);
+                    VectorBuilder.addPath(builder, path.nodes, fill);
                     resolvedVisibilityIcon = builder.build();
                     StringResolver.visibilityIcon = resolvedVisibilityIcon;
                 }
@@ -751,10 +747,10 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
 
                 ImageVector resolvedSortIcon = FontSizeKit.sortIcon;
                 if (resolvedSortIcon == null) {
-                    IconBuilder builder = new IconBuilder("Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    VectorBuilder builder = new VectorBuilder("Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = PathDefaults.defaultFillType;
-                    Brush fill = GradientFactory.solid(ColorPalette.black);
-                    PathBuilder path = new PathBuilder();
+                    SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
+                    IconPathBuilder path = new IconPathBuilder(3, false);
                     path.moveTo(3.0F, 18.0F);
                     path.horizontalLineToRelative(6.0F);
                     path.verticalLineToRelative(-2.0F);
@@ -773,7 +769,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     path.lineTo(3.0F, 11.0F);
                     path.verticalLineToRelative(2.0F);
                     path.close();
-                    IconBuilder.addPath(builder, path.getNodes(), fill);
+                    VectorBuilder.addPath(builder, path.nodes, fill);
                     resolvedSortIcon = builder.build();
                     FontSizeKit.sortIcon = resolvedSortIcon;
                 }
@@ -983,7 +979,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 final CompositionLocalMap boxScopeLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier boxScopeNodeLayout = ComposedModifierKt.materializeModifier(composer, nodeModifier);
                 UiNode.companion.getClass();
-                Function0 boxScopeNodeConstructor = NodeUpdaters.constructor;
+                NodeConstructor boxScopeNodeConstructor = NodeUpdaters.nodeConstructor;
 
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout node step, node -> Unit, under the name the layout bodies use. */
+public interface NodeReconciler extends kotlin.jvm.functions.Function1 {
+}

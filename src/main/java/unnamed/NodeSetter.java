@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layout node updater, (node, value) -> Unit, under the name the layout bodies use. */
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}
