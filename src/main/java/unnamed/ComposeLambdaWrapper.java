@@ -153,7 +153,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 List gradient = SettingsScreen.listOf(gradientColors);
                 // The gradient runs from the primary tint at 18% alpha to gradientEnd. It is
                 // emitted before the column, so the column is drawn above it.
-                BoxMeasurePolicy.box(ComposeUtils.backgroundBrush(rootModifier, GradientFactory.verticalGradient(gradient)), composer, 6);
+                BoxLayouts.box(ComposeUtils.brushFor(rootModifier, new BrushHolder(gradient)), composer, 6);
 
                 final Modifier columnModifier = PaddingModifiers.paddingSymmetric(rootModifier, 20.0F, 0.0F, 2);
                 final Alignment.Horizontal columnAlignment = AlignmentPresets.centerHorizontally;
@@ -482,7 +482,10 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 // remembered one is reused. Reading its value here makes this body recompose when
                 // the derived data changes.
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = SnapshotStateKt.derivedStateOf(contextMenuData::data);
+                    rememberedValue = SnapshotStateKt.derivedStateOf(new FunctionReferenceAdapter(
+                            0, contextMenuData, TextContextMenuHolder.class, "data",
+                            "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                            0, 1));
                     composer.updateRememberedValue(rememberedValue);
                 }
 

@@ -29,6 +29,7 @@ object ComposeUtils {
     @JvmField var brushIcon: ImageVector? = null
 
     @JvmStatic fun backgroundBrush(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
+    @JvmStatic fun brushFor(modifier: Modifier, brush: BrushHolder): Modifier = backgroundBrush(modifier, brush.brush)
 
     @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(color(color), shape)
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.AnchoredDragScope;
-import androidx.compose.foundation.gestures.DraggableAnchors;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.DrawerValue;
 import androidx.compose.runtime.MutableFloatState;
@@ -67,9 +66,9 @@ public final class LayoutPlacer implements ContentSlot {
                 MutableFloatState state2 = (MutableFloatState) this.array;
                 Placeable.PlacementScope scope2 = (Placeable.PlacementScope) obj;
                 RefreshOwner refreshOwner = new RefreshOwner(controller.getAnchoredDraggableState$material3());
-                DraggableAnchors anchors = refreshOwner.getAnchors();
+                AnchorSet anchors = refreshOwner.getAnchors();
                 DrawerValue initialValue = DragValue.Closed;
-                float closedAnchorPosition = anchors.positionOf(initialValue);
+                float closedAnchorPosition = anchors.offsetOf(initialValue);
                 int offset = this.offset;
                 float hiddenAnchorPosition = -(float) offset;
                 // Anchors are rebuilt only on the first placement or when the closed anchor no
@@ -91,7 +90,7 @@ public final class LayoutPlacer implements ContentSlot {
                     // positions.
                     RangeChecks.checkToIndex(anchorCount, anchorValues.length);
                     float[] anchorPositions = Arrays.copyOfRange(anchorValues, 0, anchorCount);
-                    DraggableAnchors anchors2 = AnchorSet.of(anchorKeys, anchorPositions);
+                    AnchorSet anchors2 = new AnchorSet(anchorKeys, anchorPositions);
                     float currentOffset = refreshOwner.offsetValue.getFloatValue();
                     State intermediateValue = refreshOwner.fallbackOffset;
                     Object targetValue;
@@ -117,7 +116,7 @@ public final class LayoutPlacer implements ContentSlot {
                         if (locked) {
                             try {
                                 AnchoredDragScope animatable = refreshOwner.animatable;
-                                float abs = refreshOwner.getAnchors().positionOf(targetValue);
+                                float abs = refreshOwner.getAnchors().offsetOf(targetValue);
                                 // The offset is only snapped when the target has a position among
                                 // the new anchors.
                                 if (!Float.isNaN(abs)) {

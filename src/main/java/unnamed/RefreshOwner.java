@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.MutatorMutex;
 import androidx.compose.foundation.gestures.AnchoredDragScope;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
-import androidx.compose.foundation.gestures.DraggableAnchors;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -38,8 +37,8 @@ public final class RefreshOwner {
         currentState = (MutableState) field(owner, "currentValue$delegate");
     }
 
-    public DraggableAnchors getAnchors() {
-        return owner.getAnchors();
+    public AnchorSet getAnchors() {
+        return new AnchorSet(owner.getAnchors());
     }
 
     /** Sets the current value. */
