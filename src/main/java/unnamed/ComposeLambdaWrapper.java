@@ -6,9 +6,6 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.core.Easing;
-import androidx.compose.animation.core.EasingKt;
-import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.MarqueeDefaults;
 import androidx.compose.foundation.MarqueeSpacing;
 import androidx.compose.foundation.layout.Arrangement;
@@ -156,7 +153,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 BoxLayouts.box(ComposeUtils.brushFor(rootModifier, new BrushHolder(gradient)), composer, 6);
 
                 final Modifier columnModifier = PaddingModifiers.paddingSymmetric(rootModifier, 20.0F, 0.0F, 2);
-                final Alignment.Horizontal columnAlignment = AlignmentPresets.centerHorizontally;
+                final HorizontalAlign columnAlignment = AlignmentPresets.centerHorizontal;
                 final MeasurePolicy colPolicy =
                 ColumnPolicies.columnPolicy(ArrangementSpacing.top, columnAlignment, composer, 48);
                 final int colCompositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -188,7 +185,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 final Modifier empty = Modifier.Companion;
                 ResultUtils.spacer(SettingsScreen.height(empty, 96.0F), composer, 6);
                 final boolean isShowing = showSplash.getValue();
-                final Easing linear = EasingKt.getLinearEasing();
+                final EasingCurve linear = EasingDefaults.linear;
                 // All three animated parts read showSplash, so they start together when it becomes
                 // true. The second and third use a 500 duration with 400 and 800 offsets, so they
                 // follow the first in sequence.
@@ -206,7 +203,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
 
                 final boolean isShowing404 = showSplash.getValue();
                 final EnterTransition fadeIn404 = Transitions.fadeIn(KeyframeSpec.keyframes(500, 400, null, 4), 2);
-                final TweenSpec slideSpec404 = new TweenSpec(500, 400, linear);
+                final TweenAnimation slideSpec404 = new TweenAnimation(500, 400, linear);
                 Object slideIn404 = composer.rememberedValue();
 
                 // Remembered with no key, so the slide callback is created on the first
@@ -230,7 +227,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
 
                 final boolean isShowing404b = showSplash.getValue();
                 final EnterTransition fadeIn404b = Transitions.fadeIn(KeyframeSpec.keyframes(500, 800, null, 4), 2);
-                final TweenSpec slideSpec404b = new TweenSpec(500, 800, linear);
+                final TweenAnimation slideSpec404b = new TweenAnimation(500, 800, linear);
                 Object slideIn404b = composer.rememberedValue();
 
                 if (slideIn404b == Composer.Companion.getEmpty()) {
@@ -277,7 +274,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 }
 
                 Modifier rowModifier = PaddingModifiers.padding(SettingsScreen.fillWidth, 12.0F);
-                final Alignment.Vertical alignCenter = AlignmentPresets.centerVertically;
+                final VerticalAlign alignCenter = AlignmentPresets.centerVertical;
                 final Arrangement.Horizontal rowArrangement = ArrangementSpacing.start;
                 final MeasurePolicy rowPolicy = RowPolicyFactory.measurePolicy(rowArrangement,
                 alignCenter, composer, 48);
