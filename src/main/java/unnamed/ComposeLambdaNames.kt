@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -71,3 +72,10 @@ fun h(content: TripleArgBlock, p1: Any?, composer: Composer, changed: Int) {
         composer.skipToGroupEnd()
     }
 }
+
+/** Updater's set and reconcile taking the node updaters the files hold as NodeSetter and NodeReconciler. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Updater<T>.set(value: Any?, block: NodeSetter) = set(value, block as T.(Any?) -> Unit)
+
+@Suppress("UNCHECKED_CAST")
+fun <T> Updater<T>.reconcile(block: NodeReconciler) = reconcile(block as T.() -> Unit)

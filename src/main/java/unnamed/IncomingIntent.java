@@ -2,7 +2,6 @@ package unnamed;
 
 import android.net.Uri;
 
-import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -14,7 +13,7 @@ public final class IncomingIntent {
     public IncomingIntent(DrawerItem destination, Uri uri) {
         // Without a list, uriList defaults to the shared empty list, so it is never null from this
         // constructor.
-        this(destination, uri, CollectionsKt.emptyList());
+        this(destination, uri, EmptyLists.EMPTY_LIST);
     }
 
     public IncomingIntent(DrawerItem destination, Uri uri, List list) {

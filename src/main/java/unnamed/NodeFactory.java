@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** NodeConstructor under the name some layout bodies use. */
-public final class NodeFactory extends NodeConstructor {
-    public NodeFactory(Function0 create) {
-        super(create);
-    }
+/** A layout node's constructor under the name some layout bodies use. */
+public interface NodeFactory extends NodeConstructor {
 }
