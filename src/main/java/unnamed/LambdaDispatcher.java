@@ -16,7 +16,6 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.compose.foundation.gestures.AbstractScrollableNode;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.StorageKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
@@ -37,11 +36,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
@@ -51,9 +48,6 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.internal.SafeCollector;
@@ -118,9 +112,9 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         // this node's position. Each nested node reads its own hash the same way.
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = Modifier.Companion;
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        NodeFactory factory = UiNodeOps.constructor;
                         // Every startReusableNode in this branch is closed by an endNode. The five
                         // starts (outer column, row, icon box, text column, footer row) match the
                         // five endNode calls, and removing or reordering one shifts all later
@@ -138,16 +132,16 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             composer.useNode();
                         }
                         Composer columnUpdater = Updater.constructor_impl(composer);
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                         Updater.set_impl(columnUpdater, columnPolicy, setMeasurePolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
                         Updater.set_impl(columnUpdater, localMap, setLocalMap);
                         Integer keyHash = hashCode;
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
                         Updater.set_impl(columnUpdater, keyHash, setKeyHash);
-                        Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        NodeReconciler applyKeyHash = UiNodeOps.applyKeyHash;
                         Updater.reconcile_impl(columnUpdater, applyKeyHash);
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        NodeSetter setModifier = UiNodeOps.setModifier;
                         Updater.set_impl(columnUpdater, columnModifier, setModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
@@ -174,7 +168,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         Modifier iconBackground = ComposeUtils.background(
                                 LayoutBasics.clip(SizeModifiers.size(modifier, 36.0F), Shapes.circle),
                                 Colors.withAlpha(ComposeBridge.colorScheme(composer).primary, 0.15F),
-                                RectangleShapeKt.getRectangleShape());
+                                IconButtons.defaultShape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -781,7 +775,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             onClick = new StateSetter(state, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null,
+                        IconButtons.iconButton((ClickCallback) onClick, null, false, null, null,
                                 ComposableLambdas.buttonContent, composer, 1572864, 62);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
