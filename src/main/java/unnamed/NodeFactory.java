@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A layout node's constructor under the name some layout bodies use. */
-public interface NodeFactory extends NodeConstructor {
+import kotlin.jvm.functions.Function0;
+
+/** NodeConstructor under the name some layout bodies use. */
+public final class NodeFactory extends NodeConstructor {
+    public NodeFactory(Function0 create) {
+        super(create);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A layout node step, node -> Unit, under the name the layout bodies use. */
-public interface NodeReconciler extends ReconcileBlock {
+import kotlin.jvm.functions.Function1;
+
+/** ReconcileBlock under the name some layout bodies use. */
+public final class NodeReconciler extends ReconcileBlock {
+    public NodeReconciler(Function1 reconcile) {
+        super(reconcile);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A layout node updater, (node, value) -> Unit, under the name the layout bodies use. */
-public interface NodeSetter extends UpdaterSetter {
+import kotlin.jvm.functions.Function2;
+
+/** UpdaterSetter under the name some layout bodies use. */
+public final class NodeSetter extends UpdaterSetter {
+    public NodeSetter(Function2 set) {
+        super(set);
+    }
 }
