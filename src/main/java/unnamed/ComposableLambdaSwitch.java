@@ -19,23 +19,17 @@ import androidx.compose.runtime.composer.linkbuffer.changelist.Operation;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
 
 import java.util.Map;
 
-import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
 
 import net.obrito.wandafiles.R;
 
@@ -61,7 +55,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
         Map<AlignmentLine, Integer> alignmentLines;
         int i = this.lambdaId;
         // Only the measure branches 3 and 4 read this; both report no alignment lines.
-        alignmentLines = MapsKt.emptyMap();
+        alignmentLines = RowFlags.EMPTY;
 
 
         switch (i) {
@@ -113,8 +107,8 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    ComposeUiNode.Companion.getClass();
-                    final Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
+                    ComposeNodeFactory.companion.getClass();
+                    final NodeConstructor constructor = NodeUpdaters.constructor;
                     // invalidApplier throws, so a composer without an applier never reaches node
                     // creation.
                     if (composer.getApplier() == null) {
@@ -153,7 +147,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextKit.text(label, null, colorScheme.onSurfaceVariant, FontSizeKit.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextKit.text(label, null, colorScheme.secondaryText, FontSizeKit.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // This closes the box node opened above. It runs before the outer trace end,
                     // so node groups and trace events both stay nested.
                     composer.endNode();
@@ -179,9 +173,9 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    ComposeUiNode.Companion.getClass();
+                    ComposeNodeFactory.companion.getClass();
                     // The box and the column below are built from this same constructor.
-                    Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
+                    NodeConstructor constructor = NodeUpdaters.constructor;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -218,9 +212,9 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     Updater.set_impl(columnComposer, columnLocalMap, NodeUpdaters.setResolvedCompositionLocals);
                     // A single helper call here receives both the key-hash setter and the
                     // deactivated-node assertion, which the box applies in two separate calls.
-                    IndicatorKit.applyKeyHash(columnKeyHash, columnComposer, NodeUpdaters.setCompositeKeyHash, columnComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
+                    NodeUpdateHelper.applyKeyHash(columnKeyHash, columnComposer, NodeUpdaters.setCompositeKeyHash, columnComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
                     Updater.set_impl(columnComposer, columnMaterialized, NodeUpdaters.setModifier);
-                    ComposeTextUtils.accentDot(null, 12, ArrangementMode.accent, 8.0f, composer, 3504, 1);
+                    ComposeTextUtils.appLogo(null, 12, ArrangementMode.accent, 8.0f, composer, 3504, 1);
                     ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 8.0f), composer, 6);
                     String footer = StringResolver.stringResource(R.string.settings_footer, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
@@ -230,7 +224,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextKit.text(footer, null, colorScheme.onSurfaceVariant, FontSizeKit.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextKit.text(footer, null, colorScheme.secondaryText, FontSizeKit.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // This closes the column node.
                     composer.endNode();
                     // This closes the box node. Dropping either this call or the one above leaves
@@ -333,12 +327,12 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     // A null field means first use. The vector is stored only after build returns,
                     // so a partly built icon is never published through this field.
                     if (icon == null) {
-                        IconBuilder builder = new IconBuilder("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
+                        VectorBuilder builder = new VectorBuilder("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = IntHolder.defaultFillType;
 
-                        Brush fill = GradientFactory.solid(ColorPalette.black);
+                        SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
                         // The path points below use the same 24 by 24 units passed to the builder.
-                        PathBuilder path = new PathBuilder();
+                        IconPathBuilder path = new IconPathBuilder(3, false);
                         path.moveTo(13.0f, 3.0f);
                         path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                         path.lineTo(1.0f, 12.0f);
@@ -366,7 +360,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                         path.lineTo(12.0f, 8.0f);
                         path.close();
                         // Both subpaths share one fill and are added in one call.
-                        IconBuilder.addPath(builder, path.getNodes(), fill);
+                        VectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         FlowBuilder.historyIcon = icon;
                     }
@@ -396,8 +390,8 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierBase.INSTANCE);
-                ComposeUiNode.Companion.getClass();
-                Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
+                ComposeNodeFactory.companion.getClass();
+                NodeConstructor constructor = NodeUpdaters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -413,7 +407,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 Updater.set_impl(nodeComposer, Integer.valueOf(keyHash), NodeUpdaters.setCompositeKeyHash);
                 Updater.reconcile_impl(nodeComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
                 Updater.set_impl(nodeComposer, materialized, NodeUpdaters.setModifier);
-                ComposeTextUtils.accentDot(null, 0, ArrangementMode.primary, 88.0f, composer, 3456, 3);
+                ComposeTextUtils.appLogo(null, 0, ArrangementMode.primary, 88.0f, composer, 3456, 3);
                 ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 16.0f), composer, 6);
                 String title = StringResolver.stringResource(R.string.landing_app_title, composer, 0);
                 long titleSize = FontSizeKit.sp(42);
@@ -428,7 +422,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextKit.text(title, null, titleScheme.onSurface, titleSize, titleWeight, FontSizeKit.sp(-1), 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
+                TextKit.text(title, null, titleScheme.primaryText, titleSize, titleWeight, FontSizeKit.sp(-1), 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
 
                 ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 4.0f), composer, 6);
 
@@ -442,7 +436,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextKit.text(subtitle, null, subtitleScheme.onSurfaceVariant, subtitleSize, subtitleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                TextKit.text(subtitle, null, subtitleScheme.secondaryText, subtitleSize, subtitleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 // This closes the column opened above, after the logo, the spacers and both texts
                 // have been emitted as its children.
                 composer.endNode();
@@ -466,8 +460,8 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierBase.INSTANCE);
-                ComposeUiNode.Companion.getClass();
-                Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
+                ComposeNodeFactory.companion.getClass();
+                NodeConstructor constructor = NodeUpdaters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -635,8 +629,8 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierBase.INSTANCE);
-                ComposeUiNode.Companion.getClass();
-                Function0<ComposeUiNode> constructor = NodeUpdaters.constructor;
+                ComposeNodeFactory.companion.getClass();
+                NodeConstructor constructor = NodeUpdaters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -652,7 +646,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 Updater.set_impl(nodeComposer, Integer.valueOf(keyHash), NodeUpdaters.setCompositeKeyHash);
                 Updater.reconcile_impl(nodeComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
                 Updater.set_impl(nodeComposer, materialized, NodeUpdaters.setModifier);
-                ComposeTextUtils.accentDot(null, 18, ArrangementMode.accent, 14.0f, composer, 3120, 1);
+                ComposeTextUtils.appLogo(null, 18, ArrangementMode.accent, 14.0f, composer, 3120, 1);
                 ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 20.0f), composer, 6);
                 String appName = StringResolver.stringResource(R.string.app_name, composer, 0);
                 long white = ColorPalette.white;

@@ -1,17 +1,14 @@
 package unnamed;
 
+import android.app.RemoteAction;
 import android.content.Context;
+import android.text.TextUtils;
+import android.view.textclassifier.TextClassification;
 
-import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.Easing;
-import androidx.compose.animation.core.EasingKt;
-import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.MarqueeDefaults;
 import androidx.compose.foundation.MarqueeSpacing;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
@@ -21,17 +18,13 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuData;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
-import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.RememberObserverHolder;
-import androidx.compose.runtime.ReusableRememberObserverHolder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.composer.RememberManager;
@@ -39,13 +32,11 @@ import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaverScope;
-import androidx.compose.runtime.saveable.serialization.SerializableSaverKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -56,10 +47,6 @@ import androidx.savedstate.serialization.SavedStateConfiguration;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
@@ -68,7 +55,7 @@ import net.obrito.wandafiles.R;
 /**
  * A single two-argument function whose body is chosen by caseIndex. Each case casts the two
  * captures and the two arguments to the types it expects. Most cases are composable bodies that
- * take a Composer and changed flags and return Unit2.INSTANCE. Cases 5 and 7 forward to another
+ * take a Composer and changed flags and return Unit2.INSTANCE. Cases 3, 5 and 7 forward to another
  * function and return whatever it returns.
  */
 public final class ComposeLambdaWrapper implements ComposeBinaryFunction
@@ -123,8 +110,8 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 int compositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier outerNode = ComposedModifierKt.materializeModifier(composer, rootModifier);
-                ComposeUiNode.Companion.getClass();
-                Function0 nodeConstructor = NodeUpdaters.constructor;
+                UiNode.companion.getClass();
+                NodeConstructor nodeConstructor = NodeUpdaters.nodeConstructor;
                 // A null applier means no node tree is being built. invalidApplier stops
                 // composition with an error rather than creating a node.
                 if (composer.getApplier() == null) {
@@ -140,19 +127,19 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 }
 
                 Composer uqComposer = Updater.constructor_impl(composer);
-                Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                 // Setters run in a fixed order: measure policy, composition locals, key hash,
                 // reconcile, then the modifier. set_impl skips a value equal to the one already
                 // stored, except while inserting.
                 Updater.set_impl(uqComposer, parentScope, setMeasurePolicy);
-                Function2 setLocalMap = NodeUpdaters.setLocals;
+                NodeSetter setLocalMap = NodeUpdaters.setCompositionLocalMap;
                 Updater.set_impl(uqComposer, localMap, setLocalMap);
                 Integer boxedHash = compositeHash;
-                Function2 setKeyHash = NodeUpdaters.setKeyHash;
+                NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
                 Updater.set_impl(uqComposer, boxedHash, setKeyHash);
-                Function1 reconcile = NodeUpdaters.applyOnDeactivated;
+                NodeReconciler reconcile = NodeUpdaters.reconcile;
                 Updater.reconcile_impl(uqComposer, reconcile);
-                Function2 setModifier = NodeUpdaters.setModifier;
+                NodeSetter setModifier = NodeUpdaters.setModifier;
                 Updater.set_impl(uqComposer, outerNode, setModifier);
 
                 ColorPalette[] gradientColors = new ColorPalette[2];
@@ -163,12 +150,12 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 List gradient = SettingsScreen.listOf(gradientColors);
                 // The gradient runs from the primary tint at 18% alpha to gradientEnd. It is
                 // emitted before the column, so the column is drawn above it.
-                BoxMeasurePolicy.box(ComposeUtils.backgroundBrush(rootModifier, GradientFactory.verticalGradient(gradient)), composer, 6);
+                BoxLayouts.box(ComposeUtils.brushFor(rootModifier, new BrushHolder(gradient)), composer, 6);
 
                 final Modifier columnModifier = PaddingModifiers.paddingSymmetric(rootModifier, 20.0F, 0.0F, 2);
-                final Alignment.Horizontal columnAlignment = AlignmentPresets.centerHorizontally;
+                final HorizontalAlign columnAlignment = AlignmentPresets.centerHorizontal;
                 final MeasurePolicy colPolicy =
-                RowMeasurePolicy.measurePolicy(ArrangementSpacing.top, columnAlignment, composer, 48);
+                ColumnPolicies.columnPolicy(ArrangementSpacing.top, columnAlignment, composer, 48);
                 final int colCompositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 final CompositionLocalMap colLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier colOuterNode = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -198,15 +185,15 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 final Modifier empty = Modifier.Companion;
                 ResultUtils.spacer(SettingsScreen.height(empty, 96.0F), composer, 6);
                 final boolean isShowing = showSplash.getValue();
-                final Easing linear = EasingKt.getLinearEasing();
+                final EasingCurve linear = EasingDefaults.linear;
                 // All three animated parts read showSplash, so they start together when it becomes
                 // true. The second and third use a 500 duration with 400 and 800 offsets, so they
                 // follow the first in sequence.
                 SwitchControl.animatedVisibility(
                         isShowing,
                         null,
-                        Transitions.scaleIn(AnimationSpecKt.tween(700, 0, linear), 0.0F)
-                                .plus(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0F)),
+                        Transitions.scaleIn(KeyframeSpec.keyframes(700, 0, linear, 2), 0.0F, 6)
+                                .plus(Transitions.fadeIn(KeyframeSpec.keyframes(700, 0, null, 6), 2)),
                         null,
                         null,
                         ThumbIcons.checked,
@@ -215,8 +202,8 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 ResultUtils.spacer(SettingsScreen.height(empty, 48.0F), composer, 6);
 
                 final boolean isShowing404 = showSplash.getValue();
-                final EnterTransition fadeIn404 = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 400, EasingKt.getFastOutSlowInEasing()), 0.0F);
-                final TweenSpec slideSpec404 = new TweenSpec(500, 400, linear);
+                final EnterTransition fadeIn404 = Transitions.fadeIn(KeyframeSpec.keyframes(500, 400, null, 4), 2);
+                final TweenAnimation slideSpec404 = new TweenAnimation(500, 400, linear);
                 Object slideIn404 = composer.rememberedValue();
 
                 // Remembered with no key, so the slide callback is created on the first
@@ -230,17 +217,17 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 SwitchControl.animatedVisibility(
                         isShowing404,
                         null,
-                        fadeIn404.plus(EnterExitTransitionKt.slideIn(slideSpec404, (ContentSlot) slideIn404)),
+                        fadeIn404.plus(Transitions.slideIn((ContentSlot) slideIn404, slideSpec404)),
                         null,
                         null,
                         ThumbIcons.unchecked,
                         composer,
                         1572870);
-                ResultUtils.spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true), composer, 0);
+                ResultUtils.spacer(SpacerFactory.create(), composer, 0);
 
                 final boolean isShowing404b = showSplash.getValue();
-                final EnterTransition fadeIn404b = EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(500, 800, EasingKt.getFastOutSlowInEasing()), 0.0F);
-                final TweenSpec slideSpec404b = new TweenSpec(500, 800, linear);
+                final EnterTransition fadeIn404b = Transitions.fadeIn(KeyframeSpec.keyframes(500, 800, null, 4), 2);
+                final TweenAnimation slideSpec404b = new TweenAnimation(500, 800, linear);
                 Object slideIn404b = composer.rememberedValue();
 
                 if (slideIn404b == Composer.Companion.getEmpty()) {
@@ -251,7 +238,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 SwitchControl.animatedVisibility(
                         isShowing404b,
                         null,
-                        fadeIn404b.plus(EnterExitTransitionKt.slideIn(slideSpec404b, (ContentSlot) slideIn404b)),
+                        fadeIn404b.plus(Transitions.slideIn((ContentSlot) slideIn404b, slideSpec404b)),
                         null,
                         null,
                         ComposableLambdaKt.rememberComposableLambda(1257580679, true, new ComposeLambda(listener, 6), composer, 54),
@@ -287,15 +274,15 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 }
 
                 Modifier rowModifier = PaddingModifiers.padding(SettingsScreen.fillWidth, 12.0F);
-                final Alignment.Vertical alignCenter = AlignmentPresets.centerVertically;
+                final VerticalAlign alignCenter = AlignmentPresets.centerVertical;
                 final Arrangement.Horizontal rowArrangement = ArrangementSpacing.start;
                 final MeasurePolicy rowPolicy = RowPolicyFactory.measurePolicy(rowArrangement,
                 alignCenter, composer, 48);
                 final int rowCompositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier rowOuterNode = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                ComposeUiNode.Companion.getClass();
-                Function0 nodeConstructor = NodeUpdaters.constructor;
+                UiNode.companion.getClass();
+                NodeConstructor nodeConstructor = NodeUpdaters.nodeConstructor;
 
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -310,26 +297,27 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 }
 
                 Composer uqComposer = Updater.constructor_impl(composer);
-                Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                 Updater.set_impl(uqComposer, rowPolicy, setMeasurePolicy);
-                Function2 setLocalMap = NodeUpdaters.setLocals;
+                NodeSetter setLocalMap = NodeUpdaters.setCompositionLocalMap;
                 Updater.set_impl(uqComposer, rowLocalMap, setLocalMap);
                 Integer boxedHash = rowCompositeHash;
-                Function2 setKeyHash = NodeUpdaters.setKeyHash;
+                NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
                 Updater.set_impl(uqComposer, boxedHash, setKeyHash);
-                Function1 reconcile = NodeUpdaters.applyOnDeactivated;
+                NodeReconciler reconcile = NodeUpdaters.reconcile;
                 Updater.reconcile_impl(uqComposer, reconcile);
-                Function2 setModifier = NodeUpdaters.setModifier;
+                NodeSetter setModifier = NodeUpdaters.setModifier;
                 Updater.set_impl(uqComposer, rowOuterNode, setModifier);
 
                 // icon vector is built once and cached
-                ImageVector campaignIcon = IconCache.campaign;
+                ImageVector campaignIcon = RouteScreens.campaignIcon;
                 // The vector is built on first use and stored in a static field. Later
                 // compositions reuse the same instance.
                 if (campaignIcon == null) {
-                    IconBuilder builder = new IconBuilder("Filled.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    Brush fill = GradientFactory.solid(ColorPalette.black);
-                    PathBuilder path = new PathBuilder();
+                    VectorBuilder builder = new VectorBuilder("Filled.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = PathDefaults.defaultFillType;
+                    SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
+                    IconPathBuilder path = new IconPathBuilder(3, false);
                     path.moveTo(18.0F, 11.0F);
                     path.verticalLineToRelative(2.0F);
                     path.horizontalLineToRelative(4.0F);
@@ -367,14 +355,14 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     path.verticalLineToRelative(6.69F);
                     path.curveToRelative(0.92F, -0.81F, 1.5F, -2.01F, 1.5F, -3.34F);
                     path.close();
-                    IconBuilder.addPath(builder, path.getNodes(), fill);
+                    VectorBuilder.addPath(builder, path.nodes, fill);
                     campaignIcon = builder.build();
-                    IconCache.campaign = campaignIcon;
+                    RouteScreens.campaignIcon = campaignIcon;
                 }
 
                 final long iconTint = ArrangementMode.announcementTint;
                 final Modifier empty = Modifier.Companion;
-                IconKit.icon(campaignIcon, "Anuncio",
+                ImageIcon.icon(campaignIcon, "Anuncio",
                 SettingsScreen.size(empty, 24.0F),
                 iconTint, composer, 432, 0);
                 ResultUtils.spacer(SettingsScreen.width(empty, 12.0F), composer, 6);
@@ -427,19 +415,19 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 Updater.set_impl(titleRowComposer, titleRowNode, setModifier);
 
                 // A blank title falls back to "Avisos".
-                final String resolvedTitle = StringsKt.isBlank(newsTitle) ? "Avisos" : newsTitle;
+                final String resolvedTitle = StringUtils.isBlank(newsTitle) ? "Avisos" : newsTitle;
                 final TextStyle captionStyle =
-                MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getTitleSmall();
+                BenefitIconWorkAround.textStyles(composer).titleStyle;
                 final FontWeight titleWeight = TextWeight.semiBold;
-                final long titleColor = BenefitIconWorkAround.colorScheme(composer).primary;
-                TextKit.text(resolvedTitle, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true),
+                final long titleColor = BenefitIconWorkAround.colors(composer).primary;
+                TextKit.text(resolvedTitle, RowWeight.fill(),
                 titleColor,
                 0L, titleWeight,
                 0L, 0L, 0, false, 0, 0, captionStyle,
                 composer, 1572864, 0, 131000);
                 final long labelSize = FontSizeKit.sp(10);
-                final long labelColor = ColorPalette.withAlpha(BenefitIconWorkAround.colorScheme(composer).onSurfaceVariant, 0.7F);
-                TextKit.text("Wanda News", PaddingModifiers.paddingPartial(empty, 8.0F, 0.0F, 14),
+                final long labelColor = ColorPalette.withAlpha(BenefitIconWorkAround.colors(composer).secondaryText, 0.7F);
+                TextKit.text("Wanda News", PaddingModifiers.paddedTopStart(empty, 8.0F, 0.0F, 14),
                 labelColor,
                 labelSize, null, 0L, 0L, 0,
                 false, 0, 0, null, composer, 24630, 0, 262120);
@@ -448,10 +436,10 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 composer.endNode();
                 ResultUtils.spacer(SettingsScreen.height(empty, 4.0F), composer, 6);
                 // A blank body falls back to "Sin avisos activos".
-                final String resolvedBody = StringsKt.isBlank(body) ? "Sin avisos activos" : body;
+                final String resolvedBody = StringUtils.isBlank(body) ? "Sin avisos activos" : body;
                 final TextStyle messageStyle =
-                MaterialTheme.INSTANCE.getTypography(composer, MaterialTheme.$stable).getBodySmall();
-                final long messageColor = BenefitIconWorkAround.colorScheme(composer).onSurface;
+                BenefitIconWorkAround.textStyles(composer).bodyStyle;
+                final long messageColor = BenefitIconWorkAround.colors(composer).bodyText;
                 final MarqueeSpacing spacingMode = MarqueeDefaults.INSTANCE.getSpacing();
                 TextKit.text(resolvedBody, new FontSpec(1200, spacingMode, 30.0F),
                 messageColor, 0L, null, 0L, 0L,
@@ -491,7 +479,10 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 // remembered one is reused. Reading its value here makes this body recompose when
                 // the derived data changes.
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = SnapshotStateKt.derivedStateOf(contextMenuData::data);
+                    rememberedValue = SnapshotStateKt.derivedStateOf(new FunctionReferenceAdapter(
+                            0, contextMenuData, TextContextMenuHolder.class, "data",
+                            "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
+                            0, 1));
                     composer.updateRememberedValue(rememberedValue);
                 }
 
@@ -507,21 +498,9 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
 
             case 3:
             {
-                // Deactivates one slot of the writer's current group: node callbacks are told,
-                // remembered values (except reusable ones) and recompose scopes are removed and
-                // released. firstArg must be an Integer, the slot's index.
-                final RememberManager rememberManager = (RememberManager) firstCapture;
-                final SlotWriter slotWriter = (SlotWriter) secondCapture;
-                if (secondArg instanceof ComposeNodeLifecycleCallback) {
-                    rememberManager.deactivating((ComposeNodeLifecycleCallback) secondArg);
-                } else if (secondArg instanceof RememberObserverHolder && !(secondArg instanceof ReusableRememberObserverHolder)) {
-                    slotWriter.clear((Integer) firstArg);
-                    rememberManager.forgetting((RememberObserverHolder) secondArg);
-                } else if (secondArg instanceof RecomposeScopeImpl) {
-                    slotWriter.clear((Integer) firstArg);
-                    ((RecomposeScopeImpl) secondArg).release();
-                }
-                return Unit2.INSTANCE;
+                // Forwards the captures as remember manager and slot writer. firstArg must be an
+                // Integer.
+                return GapComposerKt.b((RememberManager) firstCapture, (SlotWriter) secondCapture, (Integer) firstArg, secondArg);
             }
 
             case 4:
@@ -562,7 +541,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     // one never share slots. The empty group keeps the slot layout the same shape
                     // in both cases.
                     composer.startReplaceGroup(-1664741271);
-                    LazyItemContent.itemContent(itemProvider, contentWrapper.itemKey, indexInScope, cachedItemHolder.key, composer, 0);
+                    ComposeTextUtils.itemContent(itemProvider, contentWrapper.itemKey, indexInScope, cachedItemHolder.key, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1664505826);
@@ -639,8 +618,8 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 final Object value = secondArg;
                 // Forwards to the saver with the captured holder and reference. The value is
                 // passed through uncast.
-                return SerializableSaverKt.serializableSaver(saverHolder, saverReference)
-                .save(saverScope, value);
+                return SerializableSaverKt.b(saverHolder, saverReference,
+                saverScope, value);
             }
 
             case 8:
@@ -664,13 +643,14 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 }
 
                 // icon vectors are built once and cached
-                ImageVector resolvedDarkModeIcon = IconCache.darkMode;
+                ImageVector resolvedDarkModeIcon = SwitchControl.darkModeIcon;
                 // Built on first use and stored in a static field, like the other icons in this
                 // case.
                 if (resolvedDarkModeIcon == null) {
-                    IconBuilder builder = new IconBuilder("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    Brush fill = GradientFactory.solid(ColorPalette.black);
-                    PathBuilder path = new PathBuilder();
+                    VectorBuilder builder = new VectorBuilder("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = PathDefaults.defaultFillType;
+                    SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
+                    IconPathBuilder path = new IconPathBuilder(3, false);
                     path.moveTo(12.0F, 3.0F);
                     path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                     path.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
@@ -682,9 +662,9 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     path.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
                     path.lineTo(12.0F, 3.0F);
                     path.close();
-                    IconBuilder.addPath(builder, path.getNodes(), fill);
+                    VectorBuilder.addPath(builder, path.nodes, fill);
                     resolvedDarkModeIcon = builder.build();
-                    IconCache.darkMode = resolvedDarkModeIcon;
+                    SwitchControl.darkModeIcon = resolvedDarkModeIcon;
                 }
 
                 final long darkModeTint = ArrangementMode.primaryTint;
@@ -714,11 +694,12 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 composer, 48);
                 ComposeUtils.divider(composer, 0);
 
-                ImageVector resolvedVisibilityIcon = IconCache.visibility;
+                ImageVector resolvedVisibilityIcon = StringResolver.visibilityIcon;
                 if (resolvedVisibilityIcon == null) {
-                    IconBuilder builder = new IconBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    Brush fill = GradientFactory.solid(ColorPalette.black);
-                    PathBuilder path = new PathBuilder();
+                    VectorBuilder builder = new VectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = PathDefaults.defaultFillType;
+                    SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
+                    IconPathBuilder path = new IconPathBuilder(3, false);
                     path.moveTo(12.0F, 4.5F);
                     path.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
                     path.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
@@ -737,9 +718,9 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
                     path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
                     path.close();
-                    IconBuilder.addPath(builder, path.getNodes(), fill);
+                    VectorBuilder.addPath(builder, path.nodes, fill);
                     resolvedVisibilityIcon = builder.build();
-                    IconCache.visibility = resolvedVisibilityIcon;
+                    StringResolver.visibilityIcon = resolvedVisibilityIcon;
                 }
 
                 final long visibilityTint = ArrangementMode.viewTint;
@@ -764,11 +745,12 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 composer, 48);
                 ComposeUtils.divider(composer, 0);
 
-                ImageVector resolvedSortIcon = IconCache.sort;
+                ImageVector resolvedSortIcon = FontSizeKit.sortIcon;
                 if (resolvedSortIcon == null) {
-                    IconBuilder builder = new IconBuilder("Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    Brush fill = GradientFactory.solid(ColorPalette.black);
-                    PathBuilder path = new PathBuilder();
+                    VectorBuilder builder = new VectorBuilder("Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = PathDefaults.defaultFillType;
+                    SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
+                    IconPathBuilder path = new IconPathBuilder(3, false);
                     path.moveTo(3.0F, 18.0F);
                     path.horizontalLineToRelative(6.0F);
                     path.verticalLineToRelative(-2.0F);
@@ -787,9 +769,9 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     path.lineTo(3.0F, 11.0F);
                     path.verticalLineToRelative(2.0F);
                     path.close();
-                    IconBuilder.addPath(builder, path.getNodes(), fill);
+                    VectorBuilder.addPath(builder, path.nodes, fill);
                     resolvedSortIcon = builder.build();
-                    IconCache.sort = resolvedSortIcon;
+                    FontSizeKit.sortIcon = resolvedSortIcon;
                 }
 
                 final long sortTint = AlignmentMode.sortTint;
@@ -864,15 +846,110 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
             case 9:
             {
                 // text context menu items, including those from text classification
-                final TextFieldSelectionState state = (TextFieldSelectionState) firstCapture;
+                final TextMenuState state = new TextMenuState((TextFieldSelectionState) firstCapture);
                 final CoroutineScope onMenuItemClick = (CoroutineScope) secondCapture;
-                final TextContextMenuBuilderScope contextMenuScope =
-                (TextContextMenuBuilderScope) firstArg;
+                final MenuItemsScope contextMenuScope =
+                new MenuItemsScope((TextContextMenuBuilderScope) firstArg, (Context) secondArg);
                 final Context context = (Context) secondArg;
-                // Classification items come first when a classification of the selected text
-                // exists, then the field's own items, then the remaining classification actions,
-                // then the process-text items.
-                ActionsCallback.addItems(state, onMenuItemClick, contextMenuScope, context);
+                final boolean enabled = state.isEnabled();
+                final TextSnapshot textFieldValue = state.getSelection();
+                String selectedText = null;
+
+                if (textFieldValue != null) {
+                    selectedText = textFieldValue.text;
+                }
+
+                final SelectionRange selectionRange = state.textRange;
+                SelectionRange selectionRangeCopy = null;
+
+                if (selectionRange != null) {
+                    long packedRange = selectionRange.packed;
+                    // The range is packed with the start in the high 32 bits and the end in the
+                    // low 32 bits. For example, packed 0x0000000500000009 gives start 5 and end 9.
+                    // Both halves are written to state.offsets, then repacked into a new range.
+                    int rangeStart = (int) (packedRange >> 32);
+                    state.offsets.write(rangeStart);
+                    int rangeEnd = (int) (packedRange & 0xffffffffL);
+                    state.offsets.write(rangeEnd);
+                    selectionRangeCopy = new SelectionRange(PackUtils.pack(rangeStart, rangeEnd));
+                }
+
+                final SelectionRange finalSelectionRange = selectionRangeCopy;
+                final ClassificationHolder classificationState = state.classifier;
+                final ActionsCallback addActionsFromClassification =
+                new ActionsCallback(state, onMenuItemClick, context, 10);
+                ProvidableCompositionLocal localContext = ContextLocals.context;
+
+                // If the selected text, the range or the classifier is missing, only the base
+                // items are added. The text actions are added only when both text and range exist.
+                if (selectedText == null || finalSelectionRange == null || classificationState == null) {
+                    addActionsFromClassification.invoke(contextMenuScope);
+
+                    if (selectedText != null && finalSelectionRange != null) {
+                        FontSizeKit.addTextActions(contextMenuScope,
+                        context, enabled, selectedText, finalSelectionRange.packed);
+                    }
+                } else {
+                    long af = finalSelectionRange.packed;
+                    final Object classificationKey = classificationState.token;
+                    final ChannelHolder channelHolder = classificationState.channel;
+                    TextClassification validClassification = null;
+
+                    // a pending classification is only used when it matches the current selection
+                    if (channelHolder.isTriggered()) {
+                        final ClassificationResult rawClassification =
+                        (ClassificationResult) classificationState.state.getValue();
+                        // A classification result is used only when its range is the current
+                        // selection and its text equals the selected text. Otherwise the
+                        // menu is built as if no result existed.
+                        validClassification = rawClassification != null
+                                && af == rawClassification.range
+                                && PaddingModifiers.areEqual(selectedText, rawClassification.text)
+                                ? rawClassification.result : null;
+                        // clear is called whenever the channel was triggered, whether or not the
+                        // result matched.
+                        channelHolder.clear(null);
+                    }
+
+                    if (validClassification == null) {
+                        addActionsFromClassification.invoke(contextMenuScope);
+                    } else {
+                        // When actions exist, action 0 is added as the leading item, ahead of the
+                        // base items.
+                        if (!validClassification.getActions().isEmpty()) {
+                            contextMenuScope.builder.add(new MenuItem(classificationKey,
+                            validClassification, 0));
+                        } else if ((validClassification.getIcon() != null || !TextUtils.isEmpty(
+                                validClassification.getLabel())) &&
+                        (validClassification.getIntent() != null || validClassification.getOnClickListener() != null)) {
+                            // When there are no actions, an item with index -1 is added only if
+                            // the result has an icon or a label, and also an intent or a click
+                            // listener to run.
+                            contextMenuScope.builder.add(new MenuItem(classificationKey,
+                            validClassification, -1));
+                        }
+
+                        addActionsFromClassification.invoke(contextMenuScope);
+
+                        final List<RemoteAction> actions =
+                        validClassification.getActions();
+                        final int actionsSize = actions.size();
+
+                        // Actions from index 1 on are appended after the base items. Index 0 is
+                        // skipped because it was already added as the leading item.
+                        for (int i = 0; i < actionsSize; i++) {
+                            final RemoteAction action = actions.get(i);
+
+                            if (i > 0) {
+                                contextMenuScope.builder.add(new MenuItem(classificationKey,
+                                validClassification, i));
+                            }
+                        }
+                    }
+                    // In this branch the text actions always come last, after every classification
+                    // item.
+                    FontSizeKit.addTextActions(contextMenuScope, context, enabled, selectedText, finalSelectionRange.packed);
+                }
                 return Unit2.INSTANCE;
             }
 
@@ -901,8 +978,8 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 final CompositionLocalMap boxScopeLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier boxScopeNodeLayout = ComposedModifierKt.materializeModifier(composer, nodeModifier);
-                ComposeUiNode.Companion.getClass();
-                Function0 boxScopeNodeConstructor = NodeUpdaters.constructor;
+                UiNode.companion.getClass();
+                NodeConstructor boxScopeNodeConstructor = NodeUpdaters.nodeConstructor;
 
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

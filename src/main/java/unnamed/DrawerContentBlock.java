@@ -10,20 +10,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import net.obrito.wandafiles.R;
 
@@ -85,7 +79,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-         Function0 constructor = NodeUpdaters.constructor;
+         NodeConstructor constructor = NodeUpdaters.constructor;
          // Fails early when no applier is attached, before any node is created.
          if(composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -102,18 +96,18 @@ public final class DrawerContentBlock implements TripleArgBlock {
          }
 
          Composer columnComposer = Updater.constructor_impl(composer);
-         Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+         UpdaterSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
          // set_impl reapplies a value only when it differs from the one stored for this node.
          // Unchanged policies, locals and modifiers therefore cost no update.
          Updater.set_impl(columnComposer, columnPolicy, setMeasurePolicy);
-         Function2 setLocals = NodeUpdaters.setLocals;
+         UpdaterSetter setLocals = NodeUpdaters.setLocals;
          Updater.set_impl(columnComposer, columnLocals, setLocals);
          Integer columnKeyHashValue = columnKeyHash;
-         Function2 setKeyHash = NodeUpdaters.setKeyHash;
+         UpdaterSetter setKeyHash = NodeUpdaters.setKeyHash;
          Updater.set_impl(columnComposer, columnKeyHashValue, setKeyHash);
-         Function1 applyOnDeactivated = NodeUpdaters.applyOnDeactivated;
+         ReconcileBlock applyOnDeactivated = NodeUpdaters.applyOnDeactivated;
          Updater.reconcile_impl(columnComposer, applyOnDeactivated);
-         Function2 setModifier = NodeUpdaters.setModifier;
+         UpdaterSetter setModifier = NodeUpdaters.setModifier;
          Updater.set_impl(columnComposer, columnMaterialized, setModifier);
 
          // Header box with gradient background
@@ -150,7 +144,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
          MeasurePolicy headerRowPolicy = RowPolicyFactory.measurePolicy(rowStart, centerVertically, composer, 48);
          int headerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier base = Modifier.Companion;
+         EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier headerRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
          if(composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -407,11 +401,11 @@ public final class DrawerContentBlock implements TripleArgBlock {
          if(brightnessIcon == null) {
             // Builds the "Brightness4" icon once and caches it
             IconBuilder builder = new IconBuilder("Filled.Brightness4", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = VectorKt.getDefaultFillType();
-            Brush fill = GradientFactory.solid(ColorPalette.black);
+            int fillType = VectorDefaults.fillType;
+            SolidPaint fill = new SolidPaint(ColorPalette.black);
             // Two closed subpaths in a 24 by 24 viewport, filled black. The colour shown on screen
             // comes from the tint passed at the icon call.
-            PathBuilder path = new PathBuilder();
+            PathCommands path = new PathCommands(3, false);
             path.moveTo(20.0F, 8.69F);
             path.verticalLineTo(4.0F);
             path.horizontalLineToRelative(-4.69F);
@@ -438,7 +432,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
             path.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
             path.reflectiveCurveToRelative(-2.69F, 6.0F, -6.0F, 6.0F);
             path.close();
-            IconBuilder.addPath(builder, path.getNodes(), fill);
+            IconBuilder.addPath(builder, path.nodes, fill);
             brightnessIcon = builder.build();
             IconCache.brightness4 = brightnessIcon;
          }

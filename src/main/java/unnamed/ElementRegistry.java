@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
@@ -30,7 +29,7 @@ public final class ElementRegistry {
 
     /**
      * A duplicate name is reported and nothing is added, which keeps the lists aligned. New
-     * entries start with an empty list and a false flag.
+     * entries start with EmptyValues.instance and a false flag.
      */
     public static void register(ElementRegistry elementRegistry, String name, SerialDescriptor element) {
         if (!elementRegistry.nameSet.add(name)) {
@@ -39,7 +38,7 @@ public final class ElementRegistry {
         }
         elementRegistry.orderedNames.add(name);
         elementRegistry.elements.add(element);
-        elementRegistry.defaults.add(CollectionsKt.emptyList());
+        elementRegistry.defaults.add(EmptyValues.instance);
         elementRegistry.flags.add(Boolean.FALSE);
     }
 }

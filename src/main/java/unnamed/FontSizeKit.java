@@ -1,13 +1,21 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /** Font sizes as packed TextUnit values. */
 public final class FontSizeKit {
     public static ImageVector paletteIcon;
+    /** The settings' sort icon, built on first use. */
+    public static ImageVector sortIcon;
 
     private FontSizeKit() {
+    }
+
+    public static void addTextActions(MenuItemsScope scope, Context context, boolean editable, String text, long selection) {
+        TextMenuState.addTextActions(scope, context, editable, text, selection);
     }
 
     public static long sp(int value) {

@@ -1,8 +1,5 @@
 package unnamed;
 
-import androidx.collection.LongSetKt;
-import androidx.collection.ScatterMapKt;
-import androidx.collection.internal.RuntimeHelpersKt;
 
 import java.util.Arrays;
 
@@ -19,13 +16,13 @@ public final class LongHashSet {
 
    public LongHashSet(int initialCapacity) {
       super();
-      this.control = ScatterMapKt.EmptyGroup;
-      this.slots = LongSetKt.getEmptyLongArray();
+      this.control = HashTables.emptyGroup;
+      this.slots = EmptyArrays.emptyLongs;
       if (initialCapacity < 0) {
-         RuntimeHelpersKt.throwIllegalArgumentException("Capacity must be a positive value.");
+         ComposeErrors.throwIllegalArgument("Capacity must be a positive value.");
          throw null;
       } else {
-         this.allocate(ScatterMapKt.unloadedCapacity(initialCapacity));
+         this.allocate(HashTables.unloadedCapacity(initialCapacity));
       }
    }
 
@@ -104,7 +101,7 @@ public final class LongHashSet {
       if (capacity > 0) {
          // Any positive capacity gets a mask of at least 7; capacity 0 shares the emptyGroup
          // array.
-         bucketMask = Math.max(7, ScatterMapKt.normalizeCapacity(capacity));
+         bucketMask = Math.max(7, HashTables.normalizeCapacity(capacity));
       } else {
          bucketMask = 0;
       }
@@ -112,7 +109,7 @@ public final class LongHashSet {
       this.bucketMask = bucketMask;
       long[] control;
       if (bucketMask == 0) {
-         control = ScatterMapKt.EmptyGroup;
+         control = HashTables.emptyGroup;
       } else {
          // One extra long lets a window read control[pairIndex + 1] at the end. For bucketMask 7:
          // (22 & -8) >> 3 = 2 longs.
@@ -129,7 +126,7 @@ public final class LongHashSet {
       long sentinelBits = 255L << ((bucketMask & 7) << 3);
       control[sentinelGroup] = control[sentinelGroup] & ~sentinelBits | sentinelBits;
       // Elements already counted in size are subtracted from the loaded capacity.
-      this.growthLeft = ScatterMapKt.loadedCapacity(this.bucketMask) - this.size;
+      this.growthLeft = HashTables.loadedCapacity(this.bucketMask) - this.size;
       this.slots = new long[this.bucketMask];
    }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 import java.util.List;
 
@@ -21,7 +20,7 @@ public final class NestedPrefetchController {
         states = list;
         prefetchLists = new List[list.size()];
         if (list.isEmpty()) {
-            InlineClassHelperKt.throwIllegalArgumentException("NestedPrefetchController shouldn't be created with no states");
+            InvariantErrors.fail("NestedPrefetchController shouldn't be created with no states");
         }
     }
 }
