@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** Font sizes as packed TextUnit values. */
+/** Font sizes as packed TextUnit values, two cached icons and the process-text menu items. */
 public final class FontSizeKit {
     public static ImageVector paletteIcon;
     /** The settings' sort icon, built on first use. */

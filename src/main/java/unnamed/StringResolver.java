@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** A formatted string resource read in composition. */
+/** String resources read in composition, and the cached default-view icon. */
 public final class StringResolver {
     /** The settings' default-view icon, built on first use. */
     public static ImageVector visibilityIcon;

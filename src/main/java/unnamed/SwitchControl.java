@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function3;
 
-/** AnimatedVisibility in a column. */
+/** AnimatedVisibility in a column, and the cached dark-theme icon. */
 public final class SwitchControl {
     /** The settings' dark-theme icon, built on first use. */
     public static ImageVector darkModeIcon;
