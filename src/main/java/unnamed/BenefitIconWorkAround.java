@@ -20,7 +20,7 @@ public final class BenefitIconWorkAround {
     }
 
     public static ColorSchemeHolder colorScheme(Composer composer) {
-        return (ColorSchemeHolder) composer.consume(ColorSchemeLocal.local);
+        return ComposeBridge.colorScheme(composer);
     }
 
     public static ColorSchemeHolder colors(Composer composer) {
