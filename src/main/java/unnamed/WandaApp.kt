@@ -67,7 +67,7 @@ class DestinationSaverHolder(val handles: Handles? = null, val loadDir: MutableS
 /** The app's services that outlive any single screen. */
 class Handles(val context: Context, val t0: Long, val scope: CoroutineScope, val instances: MutableState<Handles?>) {
     val settings = UiStateHolder(
-        SettingsUiState(enabled = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("enabled", false)),
+        SettingsUiState(enabled = darkThemeSetting(context)),
         context, scope,
     )
     val root: File = Environment.getExternalStorageDirectory()
@@ -92,6 +92,10 @@ class Handles(val context: Context, val t0: Long, val scope: CoroutineScope, val
 
     private fun size(bytes: Long) = Formatter.formatFileSize(context, bytes)
 }
+
+/** The saved dark-theme setting (ToggleTask stores it). */
+fun darkThemeSetting(context: Context): Boolean =
+    context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("enabled", false)
 
 /** The app-wide UI state: the drawer, and whether the top bar's search is on. */
 class AppState(val drawerState: DrawerState, val search: MutableState<Boolean>)

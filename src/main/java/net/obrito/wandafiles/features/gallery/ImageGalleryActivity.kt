@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -23,6 +22,8 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import net.obrito.wandafiles.R
+import unnamed.AppTheme
+import unnamed.darkThemeSetting
 
 /**
  * ImageGalleryActivity
@@ -37,7 +38,7 @@ class ImageGalleryActivity : ComponentActivity() {
         val images = intent.getStringArrayListExtra("extra_images").orEmpty()
         val startIndex = intent.getIntExtra("extra_start_index", 0)
         setContent {
-            MaterialTheme {
+            AppTheme(darkThemeSetting(this)) {
                 val pagerState = rememberPagerState(startIndex) { images.size }
                 Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.gallery_title)) }) }) { padding ->
                     Box(Modifier.padding(padding).fillMaxSize()) {

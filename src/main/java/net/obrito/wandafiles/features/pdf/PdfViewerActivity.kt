@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -24,6 +23,8 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.rendering.PDFRenderer
 import java.io.File
 import net.obrito.wandafiles.R
+import unnamed.AppTheme
+import unnamed.darkThemeSetting
 
 /**
  * PdfViewerActivity
@@ -56,7 +57,7 @@ class PdfViewerActivity : ComponentActivity() {
         val renderer = PDFRenderer(doc)
         val count = doc.numberOfPages
         setContent {
-            MaterialTheme {
+            AppTheme(darkThemeSetting(this)) {
                 Scaffold(topBar = {
                     TopAppBar(title = {
                         Text("${stringResource(R.string.pdf_viewer_title)} · $count ${if (count == 1) "página" else "páginas"}")
