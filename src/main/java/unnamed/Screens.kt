@@ -287,7 +287,7 @@ fun LandingScreen(onContinue: () -> Unit) {
 /** The landing screen on the app's first start, until its start button is tapped; then content. */
 @Composable
 fun FirstStart(context: Context, content: @Composable () -> Unit) {
-    val prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+    val prefs = settingsPrefs(context)
     val started = remember { mutableStateOf(prefs.getBoolean("started", false)) }
     if (started.value) {
         content()

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,6 +11,6 @@ class ToggleTask(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        holder.context.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("enabled", enabled).apply()
+        settingsPrefs(holder.context).edit().putBoolean("enabled", enabled).apply()
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Environment
 import android.os.Parcelable
@@ -93,9 +94,11 @@ class Handles(val context: Context, val t0: Long, val scope: CoroutineScope, val
     private fun size(bytes: Long) = Formatter.formatFileSize(context, bytes)
 }
 
+/** The app's settings preferences: the dark theme ("enabled") and whether it has started before ("started"). */
+fun settingsPrefs(context: Context): SharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
+
 /** The saved dark-theme setting (ToggleTask stores it). */
-fun darkThemeSetting(context: Context): Boolean =
-    context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("enabled", false)
+fun darkThemeSetting(context: Context): Boolean = settingsPrefs(context).getBoolean("enabled", false)
 
 /** The app-wide UI state: the drawer, and whether the top bar's search is on. */
 class AppState(val drawerState: DrawerState, val search: MutableState<Boolean>)
