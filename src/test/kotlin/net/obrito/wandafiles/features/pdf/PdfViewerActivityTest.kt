@@ -10,6 +10,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import com.tom_roush.pdfbox.pdmodel.PDPage
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream
+import com.tom_roush.pdfbox.pdmodel.font.PDType1Font
 import java.io.File
 import net.obrito.wandafiles.R
 import org.junit.Rule
@@ -28,11 +30,19 @@ class PdfViewerActivityTest {
     private fun twoPagePdf(): File {
         PDFBoxResourceLoader.init(context)
         val file = File(context.cacheDir, "two.pdf")
-        PDDocument().use { it.addPage(PDPage()); it.addPage(PDPage()); it.save(file) }
+        PDDocument().use { doc ->
+            repeat(2) { index ->
+                val page = PDPage().also(doc::addPage)
+                PDPageContentStream(doc, page).use {
+                    it.beginText(); it.setFont(PDType1Font.HELVETICA, 36f); it.newLineAtOffset(72f, 700f); it.showText("Página ${index + 1}"); it.endText()
+                }
+            }
+            doc.save(file)
+        }
         return file
     }
 
-    /** Starts the viewer as MainActivityCompose does and checks the page count in the title. */
+    /** Starts the viewer as MainActivityCompose does, which draws the first page, and checks the page count in the title. */
     private fun assertTwoPages(extra: String, value: String) {
         ActivityScenario.launch<PdfViewerActivity>(Intent(context, PdfViewerActivity::class.java).putExtra(extra, value))
         rule.onNodeWithText("${context.getString(R.string.pdf_viewer_title)} · 2 páginas").assertExists()
