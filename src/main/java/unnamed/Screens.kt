@@ -20,6 +20,8 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.FolderOpen
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -276,12 +278,14 @@ fun rememberAppActions(h: Handles, loadDir: MutableState<Uri?>): (AppAction) -> 
     }
 }
 
-/** The landing screen: hero, benefits and the start button, which runs onContinue. */
+/** The landing screen on the theme's background: hero, benefits and the start button, which runs onContinue. */
 @Composable
 fun LandingScreen(onContinue: () -> Unit) {
     val showSplash = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { showSplash.value = true }
-    ComposeLambdaWrapper(0, showSplash, ToggleListener { onContinue() }).invoke(currentComposer, 0)
+    Surface(color = MaterialTheme.colorScheme.background) {
+        ComposeLambdaWrapper(0, showSplash, ToggleListener { onContinue() }).invoke(currentComposer, 0)
+    }
 }
 
 /** The landing screen on the app's first start, until its start button is tapped; then content. */

@@ -70,9 +70,13 @@ class MainActivityComposeTest {
     }
 
     @Test
-    fun plainLaunchShowsTheSplashThenTheScaffoldAndHome() {
+    fun plainFirstLaunchShowsTheSplashTheLandingOnALightBackgroundThenTheScaffoldAndHome() {
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("started", false).commit()
         val activity = Robolectric.buildActivity(MainActivityCompose::class.java, Intent(Intent.ACTION_MAIN)).create().start().resume().visible().get()
         assertEquals(0xFF1A237E.toInt(), pixel(activity, 1, 1))
+        rule.onNodeWithText("Comenzar").assertExists()
+        assertTrue(Color.luminance(pixel(activity, 1, activity.window.decorView.height / 2)) > 0.5f)
+        rule.onNodeWithText("Comenzar").performSemanticsAction(SemanticsActions.OnClick)
         rule.onNodeWithText("Inicio").assertExists()
         rule.onAllNodesWithText("WandaFiles").onFirst().assertExists()
         rule.onNodeWithText("Almacenamiento interno").assertExists()
