@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -28,15 +30,16 @@ public final class ComposableWrapper implements ComposeBinaryFunction {
     }
 
     /**
-     * Calls IconButton again with the same arguments. Bit 1 is ORed into the stored flags before
-     * updateChangedFlags, and the passed-in int is ignored.
+     * Calls IconButton again with the same arguments and its standard shape, which a restart does
+     * not compute again. Bit 1 is ORed into the stored flags before updateChangedFlags, and the
+     * passed-in int is ignored.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        IconSet.iconButton(this.content, this.modifier, this.enabled, this.colors, this.textStyle, this.trailingContent, composer, changedFlags, this.defaultFlags);
+        IconButtonKt.IconButton(this.content, this.modifier, this.enabled, this.colors, this.textStyle, IconButtonDefaults.INSTANCE.getStandardShape(composer, 6), this.trailingContent, composer, changedFlags, this.defaultFlags);
         return Unit2.INSTANCE;
     }
 }

@@ -4,10 +4,17 @@ import android.text.TextPaint
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.gestures.DraggableAnchors
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -22,6 +29,7 @@ import androidx.compose.ui.platform.PlatformTextInputSessionScope
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.EmptyCoroutineContext
@@ -78,6 +86,25 @@ class ComposePiecesTest {
             assertFalse(pressed.value)
             assertNotNull(tapped)
         }
+    }
+
+    @Test
+    fun composableWrapperButtonStillClicksAfterARecomposition() {
+        val enabled = mutableStateOf(true)
+        var clicks = 0
+        activity.setContent {
+            MaterialTheme {
+                val star = TextIcon(Icons.Filled.Star, "star", Modifier, Color.Black.value.toLong(), 0, 0)
+                ComposableWrapper(ToggleListener { clicks++ }, Modifier.testTag("star"), enabled.value, IconButtonDefaults.iconButtonColors(),
+                    remember { MutableInteractionSource() }, star, 0, 0b100000).invoke(currentComposer, 0)
+            }
+        }
+        rule.onNodeWithTag("star").performClick()
+        enabled.value = false
+        rule.waitForIdle()
+        enabled.value = true
+        rule.onNodeWithTag("star").performClick()
+        rule.runOnIdle { assertEquals(2, clicks) }
     }
 
     @Test
