@@ -29,8 +29,8 @@ import androidx.compose.ui.platform.LocalContext
  */
 val LocalDestinationSaver = staticCompositionLocalOf { DestinationSaverHolder() }
 
-/** Saver for the top-level saveable state. */
-val StateSaver: Saver<Parcelable?, Parcelable> = Saver(save = { it }, restore = { it })
+/** Saver for the top-level saveable state; the Parcelable goes in a list, so a null one is saved too. */
+val StateSaver: Saver<Parcelable?, ArrayList<Parcelable?>> = Saver(save = { arrayListOf(it) }, restore = { it[0] })
 
 /**
  * Routes each [DrawerDestination] to its screen composable.
@@ -66,15 +66,18 @@ fun WandaFilesApp(it: IncomingIntent, primaryLabel: String, secondaryLabel: Stri
     val ctx = LocalContext.current
     val appState = rememberAppState()
     val scope = rememberCoroutineScope()
-    // Survives recreation through StateSaver, which passes the Parcelable through unchanged.
+    // Survives recreation through StateSaver, which keeps the Parcelable, or null, unchanged.
     // loadDir is not saved.
     val target = rememberSaveable(stateSaver = StateSaver) { mutableStateOf(it.destination) }
     val loadDir = remember { mutableStateOf(it.uri) }
-    // Runs on first composition and again whenever a different intent arrives, resetting both the
-    // directory and the destination to that intent.
+    // Runs whenever a different intent arrives, resetting both the directory and the destination
+    // to that intent. The first intent already set both, so a restored destination stays.
+    val first = remember { it }
     LaunchedEffect(it) {
-        loadDir.value = it.uri
-        target.value = it.destination
+        if (it !== first) {
+            loadDir.value = it.uri
+            target.value = it.destination
+        }
     }
 
     // Service singletons that outlive any single screen; null until created.
@@ -84,7 +87,7 @@ fun WandaFilesApp(it: IncomingIntent, primaryLabel: String, secondaryLabel: Stri
     // Keyed on Unit, so the handles are created once. Until this assigns them, the splash branch
     // below is shown.
     LaunchedEffect(Unit) { instances.value = Handles(ctx, t0, scope, instances) }
-    val selectedIndex = remember { mutableIntStateOf(0) }
+    val selectedIndex = rememberSaveable { mutableIntStateOf(0) }
     val h = instances.value
     if (h == null) {
         // Splash shown while the handles are being created.

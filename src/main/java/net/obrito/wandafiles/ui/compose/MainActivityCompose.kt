@@ -167,9 +167,11 @@ class MainActivityCompose : BaseActivity() {
 
         Log.d("WandaCompose", "onCreate")
         // Routing runs before any content is set, so the toast and any viewer launch happen during
-        // onCreate.
-        val incoming = activity.resolveIntent(activity.intent)
-        activity.destinationState.value = incoming
+        // onCreate. A recreated activity has routed its intent already and keeps its saved place.
+        if (savedInstanceState == null) {
+            val incoming = activity.resolveIntent(activity.intent)
+            activity.destinationState.value = incoming
+        }
 
         val kind = KindWrapper(activity)
         // Runs in lifecycleScope, so it is cancelled when the activity is destroyed.

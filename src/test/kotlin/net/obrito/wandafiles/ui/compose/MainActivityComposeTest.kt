@@ -17,6 +17,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ApplicationProvider
 import java.io.File
@@ -124,6 +125,24 @@ class MainActivityComposeTest {
         assertEquals(DrawerItem.FILE_MANAGER, controller.get().destinationState.value.destination)
         rule.onNodeWithText("nota.txt").assertExists()
         rule.onNodeWithText("Almacenamiento interno").assertDoesNotExist()
+    }
+
+    /** A rotation after a share and a tool chosen: no second routing, and the tool stays shown. */
+    @Test
+    fun recreationKeepsThePlaceAndDoesNotRouteTheShareAgain() {
+        File(Environment.getExternalStorageDirectory(), "e.zip").writeText("zip")
+        File(Environment.getExternalStorageDirectory(), "nota.txt").writeText("hola")
+        val controller = Robolectric.buildActivity(MainActivityCompose::class.java, send("application/pdf", Uri.parse("content://docs/a.pdf"))).setup()
+        assertEquals(PdfViewerActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
+        rule.onNodeWithText("Inicio").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("Archivos comprimidos").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(5000) { rule.onAllNodesWithText("e.zip").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("nota.txt").assertDoesNotExist()
+        controller.recreate()
+        assertNull(shadowOf(controller.get()).nextStartedActivity)
+        assertEquals(1, ShadowToast.shownToastCount())
+        rule.waitUntil(5000) { rule.onAllNodesWithText("e.zip").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("nota.txt").assertDoesNotExist()
     }
 
     @Test
