@@ -16,18 +16,18 @@ class AdRotationCoroutine(
     suspend fun run(scope: CoroutineScope) {
         val subtitle: MutableState<String> = activity.messageState
         val title: MutableState<String> = activity.queryState
-        var items: List<cs2> = emptyList()
-        val timer = yw1()
+        var items: List<BannerEntry> = emptyList()
+        val timer = RefreshTimer()
         var index = 0
         while (scope.isActive) {
             val now = System.currentTimeMillis()
-            // Refetch when there are no items or the timer.d deadline has passed. A result.b of
+            // Refetch when there are no items or the timer's deadline has passed. A refreshMillis of
             // 60000 at time T sets the next refresh to T+60000.
-            if (!(items.isNotEmpty() && now < timer.d)) {
+            if (!(items.isNotEmpty() && now < timer.deadline)) {
                 val result = withContext(Dispatchers.IO) { adRepository.fetch() }
-                if (!result.a.isEmpty()) {
-                    items = result.a
-                    timer.d = result.b + now
+                if (!result.entries.isEmpty()) {
+                    items = result.entries
+                    timer.deadline = result.refreshMillis + now
                     val lastIndex = items.size - 1
                     // Clamp so a shorter list stays on its last entry. An index of 5 with 3 new
                     // items becomes 2.
@@ -36,7 +36,7 @@ class AdRotationCoroutine(
                     }
                 } else {
                     // An empty fetch keeps the previous items and retries after 30000 ms.
-                    timer.d = now + 30000L
+                    timer.deadline = now + 30000L
                 }
             }
 
@@ -48,7 +48,7 @@ class AdRotationCoroutine(
                 delay(30000L)
             } else {
                 val entry = items[index % items.size]
-                val parts = arrayOf(entry.a, entry.b)
+                val parts = arrayOf(entry.title, entry.brand)
                 val list = ArrayList<String>()
                 for (part in parts) {
                     if (!part.isBlank()) {
@@ -56,7 +56,7 @@ class AdRotationCoroutine(
                     }
                 }
                 title.value = list.joinToString(" - ").trim(',', '.', ';', ':', '-', ' ')
-                subtitle.value = entry.c
+                subtitle.value = entry.subtitle
                 // Advances and wraps, so each entry shows for 30000 ms in turn.
                 index += 1
                 index %= items.size

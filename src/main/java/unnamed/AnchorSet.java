@@ -6,6 +6,8 @@ import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Draggable anchors, with offsetOf for positionOf. The library's anchor class is built only by its
  * builder, so an AnchorSet holds one and hands every call on to it.
@@ -19,7 +21,7 @@ public final class AnchorSet implements DraggableAnchors {
             for (int i = 0; i < keys.size(); i++) {
                 ((DraggableAnchorsConfig) config).at(keys.get(i), positions[i]);
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }));
     }
 

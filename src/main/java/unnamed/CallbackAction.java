@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.DrawerValue;
 
+import kotlin.Unit;
+
 /**
  * One class serves several callbacks, chosen by $classId. The one-argument constructor fixes id 1.
  */
@@ -28,30 +30,30 @@ public final class CallbackAction implements ToggleListener {
       Object result;
       // Ids 2 and 3 both pass RECENT, 4 and 11 pass STORAGE, and 10 and any unlisted id pass
       // SETTINGS. Case 1 builds a closed DrawerState, and cases 6–9 return the
-      // RetainedEffects result instead of Unit2.
+      // RetainedEffects result instead of Unit.
       switch (this.$classId) {
          case 0:
             block.invoke("");
-            result = Unit2.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 1:
             result = new DrawerState(DrawerValue.Closed, this.block);
             break;
          case 2:
             block.invoke(DrawerItem.RECENT);
-            result = Unit2.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 3:
             block.invoke(DrawerItem.RECENT);
-            result = Unit2.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 4:
             block.invoke(DrawerItem.STORAGE);
-            result = Unit2.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 5:
             block.invoke(DrawerItem.FAVORITES);
-            result = Unit2.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 6:
             result = RetainedEffects.retainedEffect(this.block);
@@ -67,15 +69,15 @@ public final class CallbackAction implements ToggleListener {
             break;
          case 10:
             block.invoke(DrawerItem.SETTINGS);
-            result = Unit2.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          case 11:
             block.invoke(DrawerItem.STORAGE);
-            result = Unit2.INSTANCE;
+            result = Unit.INSTANCE;
             break;
          default:
             block.invoke(DrawerItem.SETTINGS);
-            result = Unit2.INSTANCE;
+            result = Unit.INSTANCE;
       }
 
       return result;

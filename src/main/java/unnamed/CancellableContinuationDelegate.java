@@ -29,7 +29,7 @@ public final class CancellableContinuationDelegate implements ResumableContinuat
         ResumeOwner.stateUpdater.set(this.owner, null);
         CancelAction cancelAction = new CancelAction(20, this.owner, this);
         CancellableContinuation<Unit> cancellableContinuationImpl = this.delegate;
-        cancellableContinuationImpl.resume(Unit2.INSTANCE, new ComposeLambda(cancelAction, 0));
+        cancellableContinuationImpl.resume(Unit.INSTANCE, new ComposeLambda(cancelAction, 0));
     }
 
     @Override

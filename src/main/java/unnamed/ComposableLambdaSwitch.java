@@ -33,6 +33,8 @@ import java.util.Map;
 
 import net.obrito.wandafiles.R;
 
+import kotlin.Unit;
+
 /**
  * Shared three-argument lambda body; the constructor index selects which composable
  * content, measure block or change-list operation is run.
@@ -88,7 +90,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     // slot table stays aligned for the next sibling.
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope scope = (LazyItemScope) first;
@@ -157,7 +159,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope scope = (LazyItemScope) first;
@@ -236,7 +238,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Measures the child with a 10dp horizontal inset on each side.
@@ -283,7 +285,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 AnimatedVisibilityScope screenScope = (AnimatedVisibilityScope) first;
@@ -297,7 +299,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AnimatedVisibilityScope screenScope = (AnimatedVisibilityScope) first;
@@ -311,7 +313,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 LazyItemScope scope = (LazyItemScope) first;
@@ -373,7 +375,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AnimatedVisibilityScope screenScope = (AnimatedVisibilityScope) first;
@@ -443,7 +445,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 AnimatedVisibilityScope screenScope = (AnimatedVisibilityScope) first;
@@ -486,7 +488,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LazyItemScope scope = (LazyItemScope) first;
@@ -504,7 +506,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 LazyItemScope scope = (LazyItemScope) first;
@@ -522,7 +524,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LazyItemScope scope = (LazyItemScope) first;
@@ -540,7 +542,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LazyItemScope scope = (LazyItemScope) first;
@@ -558,7 +560,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 LazyItemScope scope = (LazyItemScope) first;
@@ -576,7 +578,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 LazyItemScope scope = (LazyItemScope) first;
@@ -594,7 +596,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 LazyItemScope scope = (LazyItemScope) first;
@@ -612,7 +614,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 AnimatedVisibilityScope screenScope = (AnimatedVisibilityScope) first;
@@ -666,7 +668,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // This runs the change-list test operation for the link-buffer slot table, where

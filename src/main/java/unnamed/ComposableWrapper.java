@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper implements ComposeBinaryFunction {
     public final IconButtonColors colors;
     public final ToggleListener content;
@@ -40,6 +42,6 @@ public final class ComposableWrapper implements ComposeBinaryFunction {
         ((Integer) obj2).intValue();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         IconButtonKt.IconButton(this.content, this.modifier, this.enabled, this.colors, this.textStyle, IconButtonDefaults.INSTANCE.getStandardShape(composer, 6), this.trailingContent, composer, changedFlags, this.defaultFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -153,7 +154,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                composer.skipToGroupEnd();
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             String string = (String)first;
@@ -180,7 +181,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                composer.skipToGroupEnd();
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer)first;
@@ -236,7 +237,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                composer.skipToGroupEnd();
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             Composer composer = (Composer)first;
@@ -292,7 +293,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                composer.skipToGroupEnd();
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             Composer composer = (Composer)first;
@@ -491,7 +492,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                composer.skipToGroupEnd();
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             Composer composer = (Composer)first;
@@ -521,7 +522,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                composer.skipToGroupEnd();
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 9: {
             CoroutineContext context = (CoroutineContext)first;

@@ -49,10 +49,12 @@ import kotlinx.serialization.KSerializer;
 
 import net.obrito.wandafiles.R;
 
+import kotlin.Unit;
+
 /**
  * A single two-argument function whose body is chosen by caseIndex. Each case casts the two
  * captures and the two arguments to the types it expects. Most cases are composable bodies that
- * take a Composer and changed flags and return Unit2.INSTANCE. Cases 3, 5 and 7 forward to another
+ * take a Composer and changed flags and return Unit.INSTANCE. Cases 3, 5 and 7 forward to another
  * function and return whatever it returns.
  */
 public final class ComposeLambdaWrapper implements ComposeBinaryFunction
@@ -90,7 +92,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 // argument. The skip returns before traceEventStart, so no traceEventEnd is owed.
                 if (!composer.shouldExecute((changedFlags & 0b00000011) != 0b00000010, changedFlags & 0b00000001)) {
                     composer.skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 if (ComposerKt.isTraceInProgress()) {
@@ -249,7 +251,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1:
@@ -262,7 +264,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
 
                 if (!composer.shouldExecute((changedFlags & 0b00000011) != 0b00000010, changedFlags & 0b00000001)) {
                     composer.skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 if (ComposerKt.isTraceInProgress()) {
@@ -447,7 +449,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2:
@@ -461,7 +463,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
 
                 if (!composer.shouldExecute((changedFlags & 0b00000011) != 0b00000010, changedFlags & 0b00000001)) {
                     composer.skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 if (ComposerKt.isTraceInProgress()) {
@@ -490,7 +492,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3:
@@ -510,7 +512,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
 
                 if (!composer.shouldExecute((changedFlags & 0b00000011) != 0b00000010, changedFlags & 0b00000001)) {
                     composer.skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 if (ComposerKt.isTraceInProgress()) {
@@ -562,7 +564,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     ComposerKt.traceEventEnd();
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5:
@@ -589,7 +591,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
 
                 if (!composer.shouldExecute((changedFlags & 0b00000011) != 0b00000010, changedFlags & 0b00000001)) {
                     composer.skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 if (ComposerKt.isTraceInProgress()) {
@@ -604,7 +606,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     ComposerKt.traceEventEnd();
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7:
@@ -631,7 +633,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
 
                 if (!composer.shouldExecute((changedFlags & 0b00000011) != 0b00000010, changedFlags & 0b00000001)) {
                     composer.skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 if (ComposerKt.isTraceInProgress()) {
@@ -837,7 +839,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     ComposerKt.traceEventEnd();
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9:
@@ -947,7 +949,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     // item.
                     FontSizeKit.addTextActions(contextMenuScope, context, enabled, selectedText, finalSelectionRange.packed);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: // case 10
@@ -961,7 +963,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
 
                 if (!composer.shouldExecute((changedFlags & 0b00000011) != 0b00000010, changedFlags & 0b00000001)) {
                     composer.skipToGroupEnd();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 if (ComposerKt.isTraceInProgress()) {
@@ -1004,7 +1006,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     ComposerKt.traceEventEnd();
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import net.obrito.wandafiles.ui.compose.MainActivityCompose;
 
+import kotlin.Unit;
+
 /**
  * The root content of MainActivityCompose (kind 0): the app for the routed intent, with the ad
  * title and subtitle as its two labels.
@@ -26,6 +28,6 @@ public final class ContentLambda implements ComposeBinaryFunction {
             WandaTopLevelKt.WandaFilesApp((IncomingIntent) activity.destinationState.getValue(),
                     (String) activity.queryState.getValue(), (String) activity.messageState.getValue(), composer, 0);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +34,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
          pointerScope, null, null, onDragStart, positionReader,
          completion
       );
-      // The suspension marker passes through unchanged; any other result becomes Unit2.INSTANCE.
-      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit2.INSTANCE;
+      // The suspension marker passes through unchanged; any other result becomes Unit.INSTANCE.
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 }

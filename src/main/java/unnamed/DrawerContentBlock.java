@@ -21,6 +21,8 @@ import java.util.Locale;
 
 import net.obrito.wandafiles.R;
 
+import kotlin.Unit;
+
 /**
  * Builds the drawer body as one outer column: a gradient header with logo and titles, a divider,
  * the navigation sections, a second divider, the dark theme row and a footer row. Every
@@ -46,7 +48,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
 
    /**
     * Composable body that receives the scope, the composer and the changed flags as untyped
-    * arguments. It always returns Unit2.INSTANCE, whether it draws or skips.
+    * arguments. It always returns Unit.INSTANCE, whether it draws or skips.
     */
    @Override
    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -519,6 +521,6 @@ public final class DrawerContentBlock implements TripleArgBlock {
          }
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click callback with two captures: it hands the captured drawer item to the captured handler (kind 24, the only one used). */
 public final class DualCaptureLambda implements ToggleListener {
     public final ContentSlot handler;
@@ -13,6 +15,6 @@ public final class DualCaptureLambda implements ToggleListener {
     @Override
     public Object invoke() {
         handler.invoke(item);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

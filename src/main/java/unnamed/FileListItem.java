@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import net.obrito.wandafiles.R;
@@ -90,6 +91,6 @@ public final class FileListItem implements TripleArgBlock {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

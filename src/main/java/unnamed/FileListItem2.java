@@ -9,6 +9,8 @@ import java.util.List;
 
 import net.obrito.wandafiles.R;
 
+import kotlin.Unit;
+
 /**
  * For each list item, draws the row for the file at the given index. Mode 0 is used for mixed
  * folder and file rows; any other mode draws plain file rows.
@@ -79,7 +81,7 @@ public final class FileListItem2 implements RefreshSuspendFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope $this$items = (LazyItemScope) obj1;
@@ -112,7 +114,7 @@ public final class FileListItem2 implements RefreshSuspendFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /** The click on a folder row: the folder becomes the selection. */
 public final class FileToggleListener implements ToggleListener {
     public final File file;
@@ -17,6 +19,6 @@ public final class FileToggleListener implements ToggleListener {
     @Override
     public Object invoke() {
         selection.setValue(file);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ReusableRememberObserverHolder;
 import androidx.compose.runtime.composer.RememberManager;
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 
+import kotlin.Unit;
+
 /** The per-slot step of deactivating a slot writer's current group. */
 public final class GapComposerKt {
     private GapComposerKt() {
@@ -26,6 +28,6 @@ public final class GapComposerKt {
             slotWriter.clear(slot);
             ((RecomposeScopeImpl) value).release();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

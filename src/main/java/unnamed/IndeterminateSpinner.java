@@ -11,21 +11,21 @@ import com.google.android.material.progressindicator.IndeterminateDrawable;
 import java.util.ArrayList;
 
 public final class IndeterminateSpinner {
-    public static final wr animationFractionProperty;
-    public static final wr completeEndFractionProperty;
+    public static final SpinnerFractionProperty animationFractionProperty;
+    public static final SpinnerFractionProperty completeEndFractionProperty;
     public static final int[] endTimes;
     public static final int[] midTimes;
     public static final int[] startTimes;
     public ObjectAnimator completeAnimator;
-    public IndeterminateDrawable drawState;
+    public IndeterminateDrawable drawable;
     public final FastOutSlowInInterpolator interpolator = new FastOutSlowInInterpolator();
-    public final BaseProgressIndicatorSpec owner;
+    public final BaseProgressIndicatorSpec spec;
     public Animatable2Compat.AnimationCallback listener;
     public ObjectAnimator rotateAnimator;
-    public float rotation;
+    public float completeEndFraction;
     public final ArrayList segments = new ArrayList<>();
-    public float startFraction;
-    public int segmentIndex;
+    public float animationFraction;
+    public int colorOffset;
 
     static {
         // Each segment's start, middle and end times, in milliseconds, are 1350 apart. Every
@@ -33,15 +33,15 @@ public final class IndeterminateSpinner {
         startTimes = new int[]{0, 1350, 2700, 4050};
         midTimes = new int[]{667, 2017, 3367, 4717};
         endTimes = new int[]{1000, 2350, 3700, 5050};
-        animationFractionProperty = new wr(Float.class, "animationFraction", 0);
-        completeEndFractionProperty = new wr(Float.class, "completeEndFraction", 1);
+        animationFractionProperty = new SpinnerFractionProperty(Float.class, "animationFraction", 0);
+        completeEndFractionProperty = new SpinnerFractionProperty(Float.class, "completeEndFraction", 1);
     }
 
-    public IndeterminateSpinner(BaseProgressIndicatorSpec owner) {
+    public IndeterminateSpinner(BaseProgressIndicatorSpec spec) {
         this.segments.add(new SegmentState());
-        this.segmentIndex = 0;
+        this.colorOffset = 0;
         this.listener = null;
-        this.owner = owner;
+        this.spec = spec;
     }
 
     public final void start() {
@@ -62,11 +62,11 @@ public final class IndeterminateSpinner {
             this.completeAnimator.addListener(new SpinnerAnimatorListener(this, 1));
         }
         // Resets the state on every start. The animators are only built once. segments always
-        // holds at least the entry added in the constructor, and owner.indicatorColors needs at least one
+        // holds at least the entry added in the constructor, and spec.indicatorColors needs at least one
         // element.
-        this.segmentIndex = 0;
-        ((SegmentState) this.segments.get(0)).colorIndex = this.owner.indicatorColors[0];
-        this.rotation = 0.0f;
+        this.colorOffset = 0;
+        ((SegmentState) this.segments.get(0)).color = this.spec.indicatorColors[0];
+        this.completeEndFraction = 0.0f;
         this.rotateAnimator.start();
     }
 }

@@ -47,6 +47,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
@@ -84,13 +85,13 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
 
     /**
      * The argument and return types also depend on kind. Composable branches take a Composer and
-     * the change flags and return Unit2 or a string; the others return a Boolean, an Integer, a
+     * the change flags and return Unit or a string; the others return a Boolean, an Integer, a
      * pair, null, or whatever the delegate returns.
      */
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit2.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0:

@@ -14,6 +14,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 public final class LayoutPlacer implements ContentSlot {
     public final int kind;
     public final Object source;
@@ -54,9 +56,9 @@ public final class LayoutPlacer implements ContentSlot {
                     Placeable placeable = ((Placeable[]) this.source)[i];
                     placeable.getClass();
                     LayoutDirection direction = scope.getLayoutDirection();
-                    ap1.g(scope1, placeable,
+                    scope1.place(placeable,
                             ((Alignment.Horizontal) this.items).align(placeable.getWidth(), this.offset, direction),
-                            sizes[j]);
+                            sizes[j], 0.0F);
                 }
                 break;
             default:
@@ -120,7 +122,7 @@ public final class LayoutPlacer implements ContentSlot {
                                 // The offset is only snapped when the target has a position among
                                 // the new anchors.
                                 if (!Float.isNaN(abs)) {
-                                    r5.b(animatable, abs);
+                                    animatable.dragTo(abs, 0.0F);
                                     refreshOwner.pendingOffset.setValue(null);
                                 }
                                 refreshOwner.settle(targetValue);
@@ -140,11 +142,11 @@ public final class LayoutPlacer implements ContentSlot {
                 int size2 = list.size();
                 for (int i2 = 0; i2 < size2; i2++) {
                     Placeable placeable2 = (Placeable) list.get(i2);
-                    ap1.i(scope2, placeable2, 0, 0);
+                    scope2.placeRelative(placeable2, 0, 0, 0.0F);
                 }
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class LazyItemContent {
     public static void itemContent(LazyLayoutItemProvider itemProvider, SaveableStateHolder saveableStateHolder, int index, Object key, Composer composer, int changed) {
         saveableStateHolder.SaveableStateProvider(key, (Function2) (c, flags) -> {
             itemProvider.Item(index, key, (Composer) c, 0);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Canvas;
 
+import kotlin.Unit;
+
 public final class OwnerCallback extends kotlin.jvm.internal.Lambda implements ToggleListener {
    public final int $classId;
    public final CoordinatorNode owner;
@@ -14,7 +16,7 @@ public final class OwnerCallback extends kotlin.jvm.internal.Lambda implements T
 
    @Override
    public final Object invoke() {
-      kotlin.Unit unit = Unit2.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.$classId) {
          case 0:
             CoordinatorNode it = this.owner;

@@ -39,7 +39,7 @@ class RecomposerViewCleanupCoroutine(
                     val element = channel.receive()
                     block(element)
                 } while (counter.decrementAndGet() != 0)
-                return Unit2.a
+                return Unit
             }
 
             1 -> {
@@ -48,7 +48,7 @@ class RecomposerViewCleanupCoroutine(
                 val state = holder
                 val spec = source as AnimationSpec<Float>
                 state.animateTo(0.0f, spec)
-                return Unit2.a
+                return Unit
             }
 
             2 -> {
@@ -57,14 +57,14 @@ class RecomposerViewCleanupCoroutine(
                 val second = source as Runnable
                 first.run()
                 second.run()
-                return Unit2.a
+                return Unit
             }
 
             3 -> {
 
                 val collector = source as FlowCollector<Any?>
                 collector.emit(input)
-                return Unit2.a
+                return Unit
             }
 
             else -> {
@@ -82,7 +82,7 @@ class RecomposerViewCleanupCoroutine(
                         view.setTag(tagKey, null)
                     }
                 }
-                return Unit2.a
+                return Unit
             }
         }
     }

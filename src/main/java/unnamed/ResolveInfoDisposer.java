@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 
 /**
@@ -37,6 +38,6 @@ public final class ResolveInfoDisposer implements ContentSlot {
       onAppSelected.invoke(context, resolveInfo, checked, handleArg, packedColor);
       // The handle is closed only after onAppSelected has returned.
       handle.close();
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public final class SegmentState {
     public float startFraction;
     public float endFraction;
-    public int colorIndex;
+    public int color;
 }

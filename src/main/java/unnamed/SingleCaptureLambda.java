@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A (Boolean) -> Unit handler with one capture: it calls the captured callback whatever the new value (kind 3, the only one used). */
 public final class SingleCaptureLambda implements ContentSlot {
     public final ToggleListener callback;
@@ -11,6 +13,6 @@ public final class SingleCaptureLambda implements ContentSlot {
     @Override
     public Object invoke(Object checked) {
         callback.invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

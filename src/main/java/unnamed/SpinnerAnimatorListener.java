@@ -19,7 +19,7 @@ public final class SpinnerAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationRepeat(Animator animation) {
         if (kind == 0) {
-            spinner.segmentIndex = (spinner.segmentIndex + 4) % spinner.owner.indicatorColors.length;
+            spinner.colorOffset = (spinner.colorOffset + 4) % spinner.spec.indicatorColors.length;
         }
     }
 
@@ -28,7 +28,7 @@ public final class SpinnerAnimatorListener extends AnimatorListenerAdapter {
         if (kind == 1) {
             spinner.rotateAnimator.cancel();
             if (spinner.listener != null) {
-                spinner.listener.onAnimationEnd(spinner.drawState);
+                spinner.listener.onAnimationEnd(spinner.drawable);
             }
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+
 /** An onClick that flips a Boolean state, such as whether a menu is open. */
 public final class StateSetter implements ClickCallback {
     public final MutableState state;
@@ -13,6 +15,6 @@ public final class StateSetter implements ClickCallback {
     @Override
     public Object invoke() {
         state.setValue(!((Boolean) state.getValue()));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
+import kotlin.Unit;
+
 /** Sets the system bar icons dark on the light theme and light on the dark theme. */
 public final class SystemBarsEffect implements ToggleListener {
     public final View view;
@@ -21,6 +23,6 @@ public final class SystemBarsEffect implements ToggleListener {
         WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(((Activity) view.getContext()).getWindow(), view);
         controller.setAppearanceLightStatusBars(!darkTheme);
         controller.setAppearanceLightNavigationBars(!darkTheme);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

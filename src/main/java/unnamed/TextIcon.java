@@ -5,6 +5,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.Unit;
+
 /**
  * Re-runs IconKit.icon with the captured icon, description, modifier, tint and flags when
  * recomposition restarts this call.
@@ -34,6 +36,6 @@ public final class TextIcon implements ComposeBinaryFunction {
       // 1 set and are then passed through updateChangedFlags.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       IconKit.icon(this.icon, this.contentDescription, this.modifier, this.tint, (Composer)composerArg, flags, this.defaultFlags);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Unit;
+
 /** Restarts AppTheme.ThemedContent with its captured arguments when its scope recomposes. */
 public final class ThemeRecomposer implements ComposeBinaryFunction {
     public final boolean darkTheme;
@@ -20,6 +22,6 @@ public final class ThemeRecomposer implements ComposeBinaryFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         AppTheme.ThemedContent(darkTheme, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.ViewStructure;
 
+import kotlin.Unit;
+
 public final class ViewStructureBounds extends kotlin.jvm.internal.Lambda implements RefreshSuspendFunction {
     public final ViewStructure viewStructure;
 
@@ -20,6 +22,6 @@ public final class ViewStructureBounds extends kotlin.jvm.internal.Lambda implem
         // right minus left and bottom minus top, and the scroll offsets are always 0. For example,
         // (10, 20, 110, 70) gives a width of 100 and a height of 50.
         this.viewStructure.setDimens(numl, numr, 0, 0, numt - numl, numb - numr);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
+import kotlin.Unit;
+
 
 /**
  * Large top bar body: a column with a 44dp bar row (navigation icon or spacer, small title or
@@ -207,6 +209,6 @@ public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
                 ComposerKt.traceEventEnd();
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ class ViewLoaderPiecesTest {
         // 0.2 of the cycle is 1080 ms, inside the first colour fade (1000 to 1333 ms).
         val colour = {
             IndeterminateSpinner.animationFractionProperty.set(spinner, 0.2f)
-            (spinner.segments[0] as SegmentState).colorIndex
+            (spinner.segments[0] as SegmentState).color
         }
         val first = colour()
         idleFor(5500)
