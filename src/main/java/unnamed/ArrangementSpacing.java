@@ -3,9 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ImageKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The arrangements the layout bodies use, with the clip and image icon they share a class with. */
@@ -19,10 +16,6 @@ public final class ArrangementSpacing {
     public static final Arrangement.Horizontal actionSpacing = Arrangement.INSTANCE.getEnd();
 
     private ArrangementSpacing() {
-    }
-
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
     }
 
     public static ImageVector imageIcon() {

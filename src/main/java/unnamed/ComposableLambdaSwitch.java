@@ -5,6 +5,7 @@ import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -25,11 +26,12 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.Map;
-
 
 import net.obrito.wandafiles.R;
 
@@ -47,7 +49,6 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
      */
     public final int lambdaId;
 
-
     public ComposableLambdaSwitch(int lambdaId) {
         this.lambdaId = lambdaId;
     }
@@ -58,7 +59,6 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
         int i = this.lambdaId;
         // Only the measure branches 3 and 4 read this; both report no alignment lines.
         alignmentLines = RowFlags.EMPTY;
-
 
         switch (i) {
 
@@ -137,7 +137,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     Updater.set_impl(nodeComposer, Integer.valueOf(keyHash), NodeUpdaters.setCompositeKeyHash);
                     Updater.reconcile_impl(nodeComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
                     Updater.set_impl(nodeComposer, materialized, NodeUpdaters.setModifier);
-                    String label = StringResolver.stringResource(R.string.home_loading, composer, 0);
+                    String label = StringResources_androidKt.stringResource(R.string.home_loading, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // This trace pair wraps only the colour-scheme lookup and is closed before
                         // the text call, so it nests inside the outer lambda trace.
@@ -149,7 +149,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextKit.text(label, null, colorScheme.secondaryText, FontSizeKit.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextKit.text(label, null, colorScheme.secondaryText, TextUnitKt.getSp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // This closes the box node opened above. It runs before the outer trace end,
                     // so node groups and trace events both stay nested.
                     composer.endNode();
@@ -217,8 +217,8 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     NodeUpdateHelper.applyKeyHash(columnKeyHash, columnComposer, NodeUpdaters.setCompositeKeyHash, columnComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
                     Updater.set_impl(columnComposer, columnMaterialized, NodeUpdaters.setModifier);
                     ComposeTextUtils.appLogo(null, 12, ArrangementMode.accent, 8.0f, composer, 3504, 1);
-                    ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 8.0f), composer, 6);
-                    String footer = StringResolver.stringResource(R.string.settings_footer, composer, 0);
+                    SpacerKt.Spacer(SettingsScreen.height(ModifierBase.INSTANCE, 8.0f), composer, 6);
+                    String footer = StringResources_androidKt.stringResource(R.string.settings_footer, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -226,7 +226,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextKit.text(footer, null, colorScheme.secondaryText, FontSizeKit.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextKit.text(footer, null, colorScheme.secondaryText, TextUnitKt.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // This closes the column node.
                     composer.endNode();
                     // This closes the box node. Dropping either this call or the one above leaves
@@ -295,7 +295,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1843478268, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$HomeScreenKt.lambda$1843478268.<anonymous> (HomeScreen.kt:138)");
                 }
-                ComposeTextUtils.sectionTitle(StringResolver.stringResource(R.string.home_quick_access, composer, 0), null, 0L, composer, 0);
+                ComposeTextUtils.sectionTitle(StringResources_androidKt.stringResource(R.string.home_quick_access, composer, 0), null, 0L, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -309,7 +309,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-693861890, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$HomeScreenKt.lambda$-693861890.<anonymous> (HomeScreen.kt:158)");
                 }
-                ComposeTextUtils.sectionTitle(StringResolver.stringResource(R.string.home_section_recent, composer, 0), null, 0L, composer, 0);
+                ComposeTextUtils.sectionTitle(StringResources_androidKt.stringResource(R.string.home_section_recent, composer, 0), null, 0L, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -368,7 +368,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     }
                     // Only creating the icon is cached; the icon and both strings are passed again
                     // on every pass.
-                    ComposeTextUtils.emptyState(icon, StringResolver.stringResource(R.string.home_no_recent_title, composer, 0), StringResolver.stringResource(R.string.home_no_recent_subtitle, composer, 0), null, null, null, composer, 0, 56);
+                    ComposeTextUtils.emptyState(icon, StringResources_androidKt.stringResource(R.string.home_no_recent_title, composer, 0), StringResources_androidKt.stringResource(R.string.home_no_recent_subtitle, composer, 0), null, null, null, composer, 0, 56);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -410,9 +410,9 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 Updater.reconcile_impl(nodeComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
                 Updater.set_impl(nodeComposer, materialized, NodeUpdaters.setModifier);
                 ComposeTextUtils.appLogo(null, 0, ArrangementMode.primary, 88.0f, composer, 3456, 3);
-                ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 16.0f), composer, 6);
-                String title = StringResolver.stringResource(R.string.landing_app_title, composer, 0);
-                long titleSize = FontSizeKit.sp(42);
+                SpacerKt.Spacer(SettingsScreen.height(ModifierBase.INSTANCE, 16.0f), composer, 6);
+                String title = StringResources_androidKt.stringResource(R.string.landing_app_title, composer, 0);
+                long titleSize = TextUnitKt.getSp(42);
                 FontWeight titleWeight = FontWeight.Companion.getBold();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -424,12 +424,12 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextKit.text(title, null, titleScheme.primaryText, titleSize, titleWeight, FontSizeKit.sp(-1), 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
+                TextKit.text(title, null, titleScheme.primaryText, titleSize, titleWeight, TextUnitKt.getSp(-1), 0L, 0, false, 0, 0, null, composer, 102260736, 0, 261802);
 
-                ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 4.0f), composer, 6);
+                SpacerKt.Spacer(SettingsScreen.height(ModifierBase.INSTANCE, 4.0f), composer, 6);
 
-                String subtitle = StringResolver.stringResource(R.string.landing_explorer_subtitle, composer, 0);
-                long subtitleSize = FontSizeKit.sp(16);
+                String subtitle = StringResources_androidKt.stringResource(R.string.landing_explorer_subtitle, composer, 0);
+                long subtitleSize = TextUnitKt.getSp(16);
                 FontWeight subtitleWeight = FontWeight.Companion.getMedium();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -480,9 +480,9 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 Updater.reconcile_impl(nodeComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
                 Updater.set_impl(nodeComposer, materialized, NodeUpdaters.setModifier);
                 // The items appear in the column in call order: organize, discover, find.
-                FlowBuilder.benefitItem(IconSet.folderIcon(), ArrangementMode.accent, StringResolver.stringResource(R.string.landing_benefit_organize_title, composer, 0), StringResolver.stringResource(R.string.landing_benefit_organize_desc, composer, 0), composer, 48);
-                FlowBuilder.benefitItem(BenefitIconWorkAround.exploreIcon(), ArrangementMode.primary, StringResolver.stringResource(R.string.landing_benefit_discover_title, composer, 0), StringResolver.stringResource(R.string.landing_benefit_discover_desc, composer, 0), composer, 48);
-                FlowBuilder.benefitItem(ReminderIcons.searchIcon(), AlignmentMode.tertiary, StringResolver.stringResource(R.string.landing_benefit_find_title, composer, 0), StringResolver.stringResource(R.string.landing_benefit_find_desc, composer, 0), composer, 48);
+                ComposeTextUtils.benefitItem(IconSet.folderIcon(), ArrangementMode.accent, StringResources_androidKt.stringResource(R.string.landing_benefit_organize_title, composer, 0), StringResources_androidKt.stringResource(R.string.landing_benefit_organize_desc, composer, 0), composer, 48);
+                ComposeTextUtils.benefitItem(BenefitIconWorkAround.exploreIcon(), ArrangementMode.primary, StringResources_androidKt.stringResource(R.string.landing_benefit_discover_title, composer, 0), StringResources_androidKt.stringResource(R.string.landing_benefit_discover_desc, composer, 0), composer, 48);
+                ComposeTextUtils.benefitItem(ReminderIcons.searchIcon(), AlignmentMode.tertiary, StringResources_androidKt.stringResource(R.string.landing_benefit_find_title, composer, 0), StringResources_androidKt.stringResource(R.string.landing_benefit_find_desc, composer, 0), composer, 48);
                 // This closes the column node that holds the three benefit items.
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
@@ -499,7 +499,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(368973548, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$MediaAndToolsKt.lambda$368973548.<anonymous> (MediaAndTools.kt:510)");
                     }
-                    ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 8.0f), composer, 6);
+                    SpacerKt.Spacer(SettingsScreen.height(ModifierBase.INSTANCE, 8.0f), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -517,7 +517,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-819819026, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$MediaAndToolsKt.lambda$-819819026.<anonymous> (MediaAndTools.kt:517)");
                     }
-                    ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 4.0f), composer, 6);
+                    SpacerKt.Spacer(SettingsScreen.height(ModifierBase.INSTANCE, 4.0f), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -535,7 +535,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(603579788, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$603579788.<anonymous> (SettingsScreen.kt:89)");
                     }
-                    ComposeTextUtils.sectionTitle(StringResolver.stringResource(R.string.settings_section_appearance, composer, 0), null, 0L, composer, 0);
+                    ComposeTextUtils.sectionTitle(StringResources_androidKt.stringResource(R.string.settings_section_appearance, composer, 0), null, 0L, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -553,7 +553,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-2033233212, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$-2033233212.<anonymous> (SettingsScreen.kt:138)");
                     }
-                    ComposeTextUtils.sectionTitle(StringResolver.stringResource(R.string.settings_section_files, composer, 0), null, 0L, composer, 0);
+                    ComposeTextUtils.sectionTitle(StringResources_androidKt.stringResource(R.string.settings_section_files, composer, 0), null, 0L, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -571,7 +571,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-19387834, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$-19387834.<anonymous> (SettingsScreen.kt:170)");
                     }
-                    ComposeTextUtils.sectionTitle(StringResolver.stringResource(R.string.settings_section_storage, composer, 0), null, 0L, composer, 0);
+                    ComposeTextUtils.sectionTitle(StringResources_androidKt.stringResource(R.string.settings_section_storage, composer, 0), null, 0L, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -589,7 +589,7 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1994457544, changed, -1, "net.obrito.wandafiles.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$1994457544.<anonymous> (SettingsScreen.kt:199)");
                     }
-                    ComposeTextUtils.sectionTitle(StringResolver.stringResource(R.string.settings_section_about, composer, 0), null, 0L, composer, 0);
+                    ComposeTextUtils.sectionTitle(StringResources_androidKt.stringResource(R.string.settings_section_about, composer, 0), null, 0L, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -649,20 +649,20 @@ public final class ComposableLambdaSwitch implements TripleArgBlock {
                 Updater.reconcile_impl(nodeComposer, NodeUpdaters.applyOnDeactivatedNodeAssertion);
                 Updater.set_impl(nodeComposer, materialized, NodeUpdaters.setModifier);
                 ComposeTextUtils.appLogo(null, 18, ArrangementMode.accent, 14.0f, composer, 3120, 1);
-                ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 20.0f), composer, 6);
-                String appName = StringResolver.stringResource(R.string.app_name, composer, 0);
+                SpacerKt.Spacer(SettingsScreen.height(ModifierBase.INSTANCE, 20.0f), composer, 6);
+                String appName = StringResources_androidKt.stringResource(R.string.app_name, composer, 0);
                 long white = ColorPalette.white;
-                long appNameSize = FontSizeKit.sp(24);
+                long appNameSize = TextUnitKt.getSp(24);
                 FontWeight appNameWeight = FontWeight.Companion.getBold();
                 // The colour is a fixed white rather than one read from the colour scheme, so this
                 // text does not follow theme changes.
                 TextKit.text(appName, null, white, appNameSize, appNameWeight, 0L, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-                ResultUtils.spacer(SettingsScreen.height(ModifierBase.INSTANCE, 12.0f), composer, 6);
-                String loading = StringResolver.stringResource(R.string.splash_loading, composer, 0);
+                SpacerKt.Spacer(SettingsScreen.height(ModifierBase.INSTANCE, 12.0f), composer, 6);
+                String loading = StringResources_androidKt.stringResource(R.string.splash_loading, composer, 0);
                 // This is the same white at half alpha, which dims the loading line relative to
                 // the app name above it.
                 long dimmedWhite = ColorPalette.withAlpha(white, 0.5f);
-                TextKit.text(loading, null, dimmedWhite, FontSizeKit.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
+                TextKit.text(loading, null, dimmedWhite, TextUnitKt.getSp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 // This closes the column node that holds the logo, the spacers and both texts.
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {

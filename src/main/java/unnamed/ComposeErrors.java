@@ -2,16 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
-import androidx.collection.internal.RuntimeHelpersKt;
-
 import java.io.FileNotFoundException;
 
 /** Throw helpers the files share. */
 public final class ComposeErrors {
-
-    public static void throwIllegalArgument(String message) {
-        RuntimeHelpersKt.throwIllegalArgumentException(message);
-    }
 
     public static void throwFileNotFound(Uri uri, String prefix) throws FileNotFoundException {
         throw new FileNotFoundException(prefix + uri);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -18,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.SaversKt;
@@ -27,6 +29,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -108,12 +111,12 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                Updater.set_impl(updater, keyHash, UiNodeSetters.setKeyHash);
                Updater.reconcile_impl(updater, UiNodeSetters.onReconcile);
                Updater.set_impl(updater, materialized, UiNodeSetters.setModifier);
-               String startLabel = StringKitKt.resourceString(R.string.landing_start, composer, 0);
-               long fontSize = FontSizeKit.sp(17);
+               String startLabel = StringResources_androidKt.stringResource(R.string.landing_start, composer, 0);
+               long fontSize = TextUnitKt.getSp(17);
                FontWeight weight = FontWeight.Companion.getSemiBold();
                long textColor = BrushKitHolder.onAccent;
                TextKit.text(startLabel, null, textColor, fontSize, weight, 0L, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
-               SpacerHelper.spacer(SpacingHolderKt.width(companion, 8.0F), composer, 6);
+               SpacerKt.Spacer(SpacingHolderKt.width(companion, 8.0F), composer, 6);
                // The icon is built once and kept in a static field. Later compositions reuse the
                // stored instance instead of rebuilding the path. The same pattern applies to every
                // icon field checked for null below.
@@ -145,7 +148,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                // The icon uses the same textColor as the label so the two read as one button. A
                // null description leaves the icon without its own spoken label, which suits it
                // sitting next to visible text.
-               IconDrawer.icon(arrowForward, null, SpacingHolderKt.size(companion, 20.0F), textColor, composer, 3504, 0);
+               IconKit.icon(arrowForward, null, SpacingHolderKt.size(companion, 20.0F), textColor, composer, 3504, 0);
                composer.endNode();
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
@@ -214,7 +217,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   ComposeUtils.arrowUpward = arrowUpward;
                }
 
-               String label = StringKitKt.resourceString(R.string.files_navigate_up, composer, 0);
+               String label = StringResources_androidKt.stringResource(R.string.files_navigate_up, composer, 0);
                if (ComposerKt.isTraceInProgress()) {
                   // This inner trace covers only the theme lookup and is closed at the next
                   // guarded traceEventEnd. The outer trace is closed after the icon is drawn.
@@ -229,7 +232,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                long tint = colors.primary;
                // Unlike the landing button, this icon carries a description, which becomes its
                // accessibility label.
-               IconDrawer.icon(arrowUpward, label, SpacingHolderKt.size(companion, 20.0F), tint, composer, 384, 0);
+               IconKit.icon(arrowUpward, label, SpacingHolderKt.size(companion, 20.0F), tint, composer, 384, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -272,7 +275,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   NavigationIcons.close = closeIcon;
                }
 
-               String label = StringKitKt.resourceString(R.string.files_clear_search, composer, 0);
+               String label = StringResources_androidKt.stringResource(R.string.files_clear_search, composer, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
@@ -285,7 +288,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                long tint = colors.onSurfaceVariant;
                // The clear-search icon is drawn at 16 rather than 20 so it fits inside the search
                // field.
-               IconDrawer.icon(closeIcon, label, SpacingHolderKt.size(companion, 16.0F), tint, composer, 384, 0);
+               IconKit.icon(closeIcon, label, SpacingHolderKt.size(companion, 16.0F), tint, composer, 384, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -336,7 +339,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                long neutralTint = ArrangementMode.neutralTint;
                // Five info rows are emitted with a divider between each pair, so there are four
                // dividers. The version value is a fixed literal, not a resource.
-               ComposeUtils.infoRow(infoIcon, neutralTint, StringKitKt.resourceString(R.string.settings_version_label, composer, 0), "1.0.0", composer, 3120);
+               ComposeUtils.infoRow(infoIcon, neutralTint, StringResources_androidKt.stringResource(R.string.settings_version_label, composer, 0), "1.0.0", composer, 3120);
                ComposeUtils.rowDivider(composer, 0);
                ImageVector codeIcon = UiHelpers.codeIcon;
                if (codeIcon == null) {
@@ -365,7 +368,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   UiHelpers.codeIcon = codeIcon;
                }
 
-               ComposeUtils.infoRow(codeIcon, BrushKitHolder.codeTint, StringKitKt.resourceString(R.string.settings_developer_label, composer, 0), StringKitKt.resourceString(R.string.settings_developer_value, composer, 0), composer, 48);
+               ComposeUtils.infoRow(codeIcon, BrushKitHolder.codeTint, StringResources_androidKt.stringResource(R.string.settings_developer_label, composer, 0), StringResources_androidKt.stringResource(R.string.settings_developer_value, composer, 0), composer, 48);
                ComposeUtils.rowDivider(composer, 0);
                ImageVector publicIcon = IconProviders.publicIcon;
                if (publicIcon == null) {
@@ -408,7 +411,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   IconProviders.publicIcon = publicIcon;
                }
 
-               ComposeUtils.infoRow(publicIcon, ArrangementMode.siteTint, StringKitKt.resourceString(R.string.settings_site_label, composer, 0), StringKitKt.resourceString(R.string.settings_site_value, composer, 0), composer, 48);
+               ComposeUtils.infoRow(publicIcon, ArrangementMode.siteTint, StringResources_androidKt.stringResource(R.string.settings_site_label, composer, 0), StringResources_androidKt.stringResource(R.string.settings_site_value, composer, 0), composer, 48);
                ComposeUtils.rowDivider(composer, 0);
                ImageVector paletteIcon = FontSizeKit.paletteIcon;
                if (paletteIcon == null) {
@@ -456,7 +459,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   FontSizeKit.paletteIcon = paletteIcon;
                }
 
-               ComposeUtils.infoRow(paletteIcon, ArrangementMode.paletteTint, StringKitKt.resourceString(R.string.settings_palette_label, composer, 0), StringKitKt.resourceString(R.string.settings_palette_value, composer, 0), composer, 48);
+               ComposeUtils.infoRow(paletteIcon, ArrangementMode.paletteTint, StringResources_androidKt.stringResource(R.string.settings_palette_label, composer, 0), StringResources_androidKt.stringResource(R.string.settings_palette_value, composer, 0), composer, 48);
                ComposeUtils.rowDivider(composer, 0);
                ImageVector brushIcon = ComposeUtils.brushIcon;
                if (brushIcon == null) {
@@ -484,7 +487,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   ComposeUtils.brushIcon = brushIcon;
                }
 
-               ComposeUtils.infoRow(brushIcon, neutralTint, StringKitKt.resourceString(R.string.settings_design_system_label, composer, 0), StringKitKt.resourceString(R.string.settings_design_system_value, composer, 0), composer, 48);
+               ComposeUtils.infoRow(brushIcon, neutralTint, StringResources_androidKt.stringResource(R.string.settings_design_system_label, composer, 0), StringResources_androidKt.stringResource(R.string.settings_design_system_value, composer, 0), composer, 48);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -504,7 +507,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
 
                // This icon comes from a provider call instead of an inline cached build.
                ImageVector searchIcon = IconProviders.searchIcon();
-               String label = StringKitKt.resourceString(R.string.action_search, composer, 0);
+               String label = StringResources_androidKt.stringResource(R.string.action_search, composer, 0);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                }
@@ -514,7 +517,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
                   ComposerKt.traceEventEnd();
                }
 
-               IconDrawer.icon(searchIcon, label, null, colors.onSurface, composer, 0, 4);
+               IconKit.icon(searchIcon, label, null, colors.onSurface, composer, 0, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
@@ -624,7 +627,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
             AnnotatedString styledText = (AnnotatedString)second;
             values[0] = styledText.getText();
             // Text goes first, then the annotations saved as one list through rangeListSaver.
-            values[1] = Savers.save(styledText.getAnnotations$ui_text(), Savers.rangeListSaver, scope);
+            values[1] = SaversKt.save(styledText.getAnnotations$ui_text(), Savers.rangeListSaver, scope);
             return SpacingHolderKt.arrayListOfItems(values);
          }
          case 22: {
@@ -655,7 +658,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
             LinkAnnotation.Url link = (LinkAnnotation.Url)second;
             values[0] = link.getUrl();
             // The URL goes first, then the styles saved through stylesSaver.
-            values[1] = Savers.save(link.getStyles(), Savers.stylesSaver, scope);
+            values[1] = SaversKt.save(link.getStyles(), Savers.stylesSaver, scope);
             return SpacingHolderKt.arrayListOfItems(values);
          }
          case 27: {
@@ -670,7 +673,7 @@ public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
             ArrayList saved = new ArrayList<>(ranges.size());
             int size = ranges.size();
             for (int index = 0; index < size; index++) {
-               saved.add(Savers.save((AnnotatedString.Range)ranges.get(index), Savers.rangeSaver, scope));
+               saved.add(SaversKt.save((AnnotatedString.Range)ranges.get(index), Savers.rangeSaver, scope));
             }
 
             return saved;

@@ -9,7 +9,11 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.MarqueeDefaults;
 import androidx.compose.foundation.MarqueeSpacing;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
@@ -37,9 +41,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.savedstate.serialization.SavedStateConfiguration;
 
 import java.util.List;
@@ -50,6 +57,7 @@ import kotlinx.serialization.KSerializer;
 import net.obrito.wandafiles.R;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * A single two-argument function whose body is chosen by caseIndex. Each case casts the two
@@ -103,7 +111,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 }
 
                 Modifier rootModifier = SettingsScreen.fillSize;
-                MeasurePolicy parentScope = BoxMeasurePolicy.policy(AlignmentPresets.center, false);
+                MeasurePolicy parentScope = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentPresets.center, false);
                 // Long.hashCode folds the 64-bit composite key into an int by XORing the high and
                 // low halves. For example, 0x0000000100000002 becomes 3.
                 int compositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -149,12 +157,12 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 List gradient = SettingsScreen.listOf(gradientColors);
                 // The gradient runs from the primary tint at 18% alpha to gradientEnd. It is
                 // emitted before the column, so the column is drawn above it.
-                BoxLayouts.box(ComposeUtils.brushFor(rootModifier, new BrushHolder(gradient)), composer, 6);
+                BoxKt.Box(ComposeUtils.brushFor(rootModifier, new BrushHolder(gradient)), composer, 6);
 
                 final Modifier columnModifier = PaddingModifiers.paddingSymmetric(rootModifier, 20.0F, 0.0F, 2);
                 final HorizontalAlign columnAlignment = AlignmentPresets.centerHorizontal;
                 final MeasurePolicy colPolicy =
-                ColumnPolicies.columnPolicy(ArrangementSpacing.top, columnAlignment, composer, 48);
+                ColumnKt.columnMeasurePolicy(ArrangementSpacing.top, columnAlignment, composer, 48);
                 final int colCompositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 final CompositionLocalMap colLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier colOuterNode = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -182,7 +190,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 Updater.set_impl(colUqComposer, colOuterNode, setModifier);
 
                 final Modifier empty = Modifier.Companion;
-                ResultUtils.spacer(SettingsScreen.height(empty, 96.0F), composer, 6);
+                SpacerKt.Spacer(SettingsScreen.height(empty, 96.0F), composer, 6);
                 final boolean isShowing = showSplash.getValue();
                 final EasingCurve linear = EasingDefaults.linear;
                 // All three animated parts read showSplash, so they start together when it becomes
@@ -198,7 +206,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                         ThumbIcons.checked,
                         composer,
                         1572870);
-                ResultUtils.spacer(SettingsScreen.height(empty, 48.0F), composer, 6);
+                SpacerKt.Spacer(SettingsScreen.height(empty, 48.0F), composer, 6);
 
                 final boolean isShowing404 = showSplash.getValue();
                 final EnterTransition fadeIn404 = Transitions.fadeIn(KeyframeSpec.keyframes(500, 400, null, 4), 2);
@@ -222,7 +230,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                         ThumbIcons.unchecked,
                         composer,
                         1572870);
-                ResultUtils.spacer(SpacerFactory.create(), composer, 0);
+                SpacerKt.Spacer(SpacerFactory.create(), composer, 0);
 
                 final boolean isShowing404b = showSplash.getValue();
                 final EnterTransition fadeIn404b = Transitions.fadeIn(KeyframeSpec.keyframes(500, 800, null, 4), 2);
@@ -243,7 +251,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                         ComposableLambdaKt.rememberComposableLambda(1257580679, true, new ComposeLambda(listener, 6), composer, 54),
                         composer,
                         1572870);
-                ResultUtils.spacer(SettingsScreen.height(empty, 56.0F), composer, 6);
+                SpacerKt.Spacer(SettingsScreen.height(empty, 56.0F), composer, 6);
                 // Closes the column node, then the root box node.
                 composer.endNode();
                 composer.endNode();
@@ -275,7 +283,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 Modifier rowModifier = PaddingModifiers.padding(SettingsScreen.fillWidth, 12.0F);
                 final VerticalAlign alignCenter = AlignmentPresets.centerVertical;
                 final Arrangement.Horizontal rowArrangement = ArrangementSpacing.start;
-                final MeasurePolicy rowPolicy = RowPolicyFactory.measurePolicy(rowArrangement,
+                final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement,
                 alignCenter, composer, 48);
                 final int rowCompositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -361,13 +369,13 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
 
                 final long iconTint = ArrangementMode.announcementTint;
                 final Modifier empty = Modifier.Companion;
-                ImageIcon.icon(campaignIcon, "Anuncio",
+                IconKit.icon(campaignIcon, "Anuncio",
                 SettingsScreen.size(empty, 24.0F),
                 iconTint, composer, 432, 0);
-                ResultUtils.spacer(SettingsScreen.width(empty, 12.0F), composer, 6);
+                SpacerKt.Spacer(SettingsScreen.width(empty, 12.0F), composer, 6);
 
                 final Modifier textColumnModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
-                MeasurePolicy textColumnPolicy = RowMeasurePolicy.measurePolicy(ArrangementSpacing.top, AlignmentPresets.start, composer, 0);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.top, AlignmentPresets.start, composer, 0);
                 int textColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textColumnNode = ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -390,7 +398,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 NodeUpdateHelper.setCompositeKeyHash(textColumnHash, textColumnComposer, setKeyHash, textColumnComposer, reconcile);
                 Updater.set_impl(textColumnComposer, textColumnNode, setModifier);
 
-                MeasurePolicy titleRowPolicy = RowPolicyFactory.measurePolicy(rowArrangement, alignCenter, composer, 48);
+                MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, alignCenter, composer, 48);
                 int titleRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier titleRowNode = ComposedModifierKt.materializeModifier(composer, empty);
@@ -414,7 +422,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 Updater.set_impl(titleRowComposer, titleRowNode, setModifier);
 
                 // A blank title falls back to "Avisos".
-                final String resolvedTitle = StringUtils.isBlank(newsTitle) ? "Avisos" : newsTitle;
+                final String resolvedTitle = StringsKt.isBlank(newsTitle) ? "Avisos" : newsTitle;
                 final TextStyle captionStyle =
                 BenefitIconWorkAround.textStyles(composer).titleStyle;
                 final FontWeight titleWeight = TextWeight.semiBold;
@@ -424,7 +432,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 0L, titleWeight,
                 0L, 0L, 0, false, 0, 0, captionStyle,
                 composer, 1572864, 0, 131000);
-                final long labelSize = FontSizeKit.sp(10);
+                final long labelSize = TextUnitKt.getSp(10);
                 final long labelColor = ColorPalette.withAlpha(BenefitIconWorkAround.colors(composer).secondaryText, 0.7F);
                 TextKit.text("Wanda News", PaddingModifiers.paddedTopStart(empty, 8.0F, 0.0F, 14),
                 labelColor,
@@ -433,9 +441,9 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 // Closes the title row. The next two endNode calls close the text column and then
                 // the outer row, in reverse of the order they were opened.
                 composer.endNode();
-                ResultUtils.spacer(SettingsScreen.height(empty, 4.0F), composer, 6);
+                SpacerKt.Spacer(SettingsScreen.height(empty, 4.0F), composer, 6);
                 // A blank body falls back to "Sin avisos activos".
-                final String resolvedBody = StringUtils.isBlank(body) ? "Sin avisos activos" : body;
+                final String resolvedBody = StringsKt.isBlank(body) ? "Sin avisos activos" : body;
                 final TextStyle messageStyle =
                 BenefitIconWorkAround.textStyles(composer).bodyStyle;
                 final long messageColor = BenefitIconWorkAround.colors(composer).bodyText;
@@ -667,11 +675,11 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 }
 
                 final long darkModeTint = ArrangementMode.primaryTint;
-                final String darkModeTitle = StringResolver.resolve(
+                final String darkModeTitle = StringResources_androidKt.stringResource(
                 R.string.settings_dark_theme,
                 composer,
                 0);
-                final String darkModeSubtitle = StringResolver.resolve(
+                final String darkModeSubtitle = StringResources_androidKt.stringResource(
                 R.string.settings_dark_theme_subtitle,
                 composer,
                 0);
@@ -723,7 +731,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 }
 
                 final long visibilityTint = ArrangementMode.viewTint;
-                final String visibilityTitle = StringResolver.resolve(
+                final String visibilityTitle = StringResources_androidKt.stringResource(
                 R.string.settings_default_view,
                 composer,
                 0);
@@ -774,7 +782,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 }
 
                 final long sortTint = AlignmentMode.sortTint;
-                final String sortByTitle = StringResolver.resolve(
+                final String sortByTitle = StringResources_androidKt.stringResource(
                 R.string.action_sort,
                 composer,
                 0);
@@ -786,28 +794,28 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 switch (sortByValue) {
                     case "DATE":
                         composer.startReplaceGroup(434525881);
-                        resolvedSortValue = StringResolver.resolve(R.string.sort_by_date,
+                        resolvedSortValue = StringResources_androidKt.stringResource(R.string.sort_by_date,
                         composer, 0);
                         composer.endReplaceGroup();
                         break;
 
                     case "TYPE":
                         composer.startReplaceGroup(434528185);
-                        resolvedSortValue = StringResolver.resolve(R.string.sort_by_type,
+                        resolvedSortValue = StringResources_androidKt.stringResource(R.string.sort_by_type,
                         composer, 0);
                         composer.endReplaceGroup();
                         break;
 
                     case "SIZE":
                         composer.startReplaceGroup(434523577);
-                        resolvedSortValue = StringResolver.resolve(R.string.sort_by_size,
+                        resolvedSortValue = StringResources_androidKt.stringResource(R.string.sort_by_size,
                         composer, 0);
                         composer.endReplaceGroup();
                         break;
 
                     case "NAME":
                         composer.startReplaceGroup(434521273);
-                        resolvedSortValue = StringResolver.resolve(R.string.sort_by_name,
+                        resolvedSortValue = StringResources_androidKt.stringResource(R.string.sort_by_name,
                         composer, 0);
                         composer.endReplaceGroup();
                         break;
@@ -815,7 +823,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     // Any unrecognised value shows the same label as "NAME".
                     default:
                         composer.startReplaceGroup(434530425);
-                        resolvedSortValue = StringResolver.resolve(R.string.sort_by_name,
+                        resolvedSortValue = StringResources_androidKt.stringResource(R.string.sort_by_name,
                         composer, 0);
                         composer.endReplaceGroup();
                 }
@@ -870,7 +878,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     state.offsets.write(rangeStart);
                     int rangeEnd = (int) (packedRange & 0xffffffffL);
                     state.offsets.write(rangeEnd);
-                    selectionRangeCopy = new SelectionRange(PackUtils.pack(rangeStart, rangeEnd));
+                    selectionRangeCopy = new SelectionRange(TextRangeKt.TextRange(rangeStart, rangeEnd));
                 }
 
                 final SelectionRange finalSelectionRange = selectionRangeCopy;
@@ -885,7 +893,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     addActionsFromClassification.invoke(contextMenuScope);
 
                     if (selectedText != null && finalSelectionRange != null) {
-                        FontSizeKit.addTextActions(contextMenuScope,
+                        TextMenuState.addTextActions(contextMenuScope,
                         context, enabled, selectedText, finalSelectionRange.packed);
                     }
                 } else {
@@ -947,7 +955,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     }
                     // In this branch the text actions always come last, after every classification
                     // item.
-                    FontSizeKit.addTextActions(contextMenuScope, context, enabled, selectedText, finalSelectionRange.packed);
+                    TextMenuState.addTextActions(contextMenuScope, context, enabled, selectedText, finalSelectionRange.packed);
                 }
                 return Unit.INSTANCE;
             }
@@ -972,7 +980,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 }
 
                 final Modifier nodeModifier = nodeColumnScope;
-                final MeasurePolicy boxScope = BoxMeasurePolicy.policy(AlignmentPresets.center, false);
+                final MeasurePolicy boxScope = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentPresets.center, false);
                 final int boxScopeHash = Long.hashCode(
                 ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 final CompositionLocalMap boxScopeLocalMap = composer.getCurrentCompositionLocalMap();

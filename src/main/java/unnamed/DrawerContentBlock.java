@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -10,14 +14,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.List;
 import java.util.Locale;
-
 
 import net.obrito.wandafiles.R;
 
@@ -75,7 +81,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
 
          // Outer column
          Modifier columnModifier = PaddingModifiers.paddingPartial(SettingsScreen.fillSize, 0.0F, this.insets.topInset(), 13);
-         MeasurePolicy columnPolicy = RowMeasurePolicy.measurePolicy(columnTop, columnStart, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
          // The 64-bit composite key hash is folded to an int with Long.hashCode before it is
          // stored on the node.
          int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -116,14 +122,14 @@ public final class DrawerContentBlock implements TripleArgBlock {
          ColorPalette[] headerColors = new ColorPalette[2];
          // Top colour is primary at 0.18 alpha, fading to the plain surface colour at the bottom
          // of the header.
-         long primaryFaded = ColorPalette.withAlpha(BenefitIconWorkAround.colorScheme(composer).primary, 0.18F);
+         long primaryFaded = ColorPalette.withAlpha(ComposeBridge.colorScheme(composer).primary, 0.18F);
          headerColors[0] = new ColorPalette(primaryFaded);
-         long surface = BenefitIconWorkAround.colorScheme(composer).surface;
+         long surface = ComposeBridge.colorScheme(composer).surface;
          headerColors[1] = new ColorPalette(surface);
          // The 20 dp padding is added after the background, so the gradient also covers the padded
          // area.
          Modifier headerModifier = PaddingModifiers.padding(ComposeUtils.backgroundBrush(fillWidth, GradientFactory.verticalGradient(SettingsScreen.listOf(headerColors))), 20.0F);
-         MeasurePolicy headerPolicy = BoxMeasurePolicy.policy(AlignmentPresets.topStart, false);
+         MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentPresets.topStart, false);
          int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
          Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -143,7 +149,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
          Updater.set_impl(headerComposer, headerMaterialized, setModifier);
 
          // Header row: logo and titles
-         MeasurePolicy headerRowPolicy = RowPolicyFactory.measurePolicy(rowStart, centerVertically, composer, 48);
+         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
          int headerRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
          EmptyModifier base = EmptyModifier.INSTANCE;
@@ -166,7 +172,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
          Updater.set_impl(headerRowComposer, headerRowMaterialized, setModifier);
 
          // Round logo
-         Modifier logoClip = ArrangementSpacing.clip(SettingsScreen.size(base, 56.0F), CornerShapes.circle);
+         Modifier logoClip = ClipKt.clip(SettingsScreen.size(base, 56.0F), CornerShapes.circle);
          // The logo is a 56 dp box clipped to a circle before the gradient is drawn, so the
          // gradient stays inside the circle. The 28 dp icon sits centred in it.
          ColorPalette[] logoColors = new ColorPalette[2];
@@ -176,7 +182,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
          logoColors[1] = new ColorPalette(accentLight);
          List logoGradient = SettingsScreen.listOf(logoColors);
          Modifier logoModifier = ComposeUtils.backgroundBrush(logoClip, GradientFactory.linearGradient(logoGradient, 0L, 9187343241974906880L));
-         MeasurePolicy logoPolicy = BoxMeasurePolicy.policy(center, false);
+         MeasurePolicy logoPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int logoKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
          Modifier logoMaterialized = ComposedModifierKt.materializeModifier(composer, logoModifier);
@@ -199,12 +205,12 @@ public final class DrawerContentBlock implements TripleArgBlock {
          // Null content description: the logo is not announced by accessibility services.
          IconKit.icon(logo, null, SettingsScreen.size(base, 28.0F), logoTint, composer, 3504, 0);
          composer.endNode();
-         SpacerKit.spacer(SettingsScreen.width(base, 12.0F), composer, 6);
+         SpacerKt.Spacer(SettingsScreen.width(base, 12.0F), composer, 6);
 
          // Title column
          LayoutWeightElement titleColumnWeight = new LayoutWeightElement(1.0F, true);
          // The title column opens inside the header row after the logo box and the 12 dp spacer.
-         MeasurePolicy titleColumnPolicy = RowMeasurePolicy.measurePolicy(columnTop, columnStart, composer, 0);
+         MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
          int titleColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, titleColumnWeight);
@@ -224,7 +230,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
          Updater.set_impl(titleColumnComposer, titleColumnLocals, setLocals);
          IndicatorKit.setKeyHash(titleColumnKeyHash, titleColumnComposer, setKeyHash, titleColumnComposer, applyOnDeactivated);
          Updater.set_impl(titleColumnComposer, titleColumnMaterialized, setModifier);
-         MeasurePolicy titleRowPolicy = RowPolicyFactory.measurePolicy(rowStart, centerVertically, composer, 48);
+         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
          int titleRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -246,22 +252,22 @@ public final class DrawerContentBlock implements TripleArgBlock {
          Updater.set_impl(titleRowComposer, titleRowMaterialized, setModifier);
          // The title row holds the bold 22 sp title, an 8 dp spacer and the accent dot. The
          // subtitle goes below it in the title column.
-         TextKit.text(StringResources.string(R.string.nav_header_title, composer, 0), null, BenefitIconWorkAround.colorScheme(composer).onSurface, FontSizeKit.sp(22), TextWeight.bold, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-         SpacerKit.spacer(SettingsScreen.width(base, 8.0F), composer, 6);
+         TextKit.text(StringResources_androidKt.stringResource(R.string.nav_header_title, composer, 0), null, ComposeBridge.colorScheme(composer).onSurface, TextUnitKt.getSp(22), TextWeight.bold, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+         SpacerKt.Spacer(SettingsScreen.width(base, 8.0F), composer, 6);
          ComposeTextUtils.accentDot(null, 12, accentLight, 8.0F, composer, 3504, 1);
          composer.endNode();
-         TextKit.text(StringResources.string(R.string.drawer_explorer_subtitle, composer, 0), null, BenefitIconWorkAround.colorScheme(composer).onSurfaceVariant, FontSizeKit.sp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+         TextKit.text(StringResources_androidKt.stringResource(R.string.drawer_explorer_subtitle, composer, 0), null, ComposeBridge.colorScheme(composer).onSurfaceVariant, TextUnitKt.getSp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
          // These three endNode calls close the title column, the header row and the header box, in
          // that order.
          composer.endNode();
          composer.endNode();
          composer.endNode();
          // 0.5 dp high divider in DrawerPalette.divider between the header and the sections.
-         BoxMeasurePolicy.box(ComposeUtils.background(SettingsScreen.height(fillWidth, 0.5F), DrawerPalette.divider, rectangle), composer, 6);
+         BoxKt.Box(ComposeUtils.background(SettingsScreen.height(fillWidth, 0.5F), DrawerPalette.divider, rectangle), composer, 6);
 
          // Navigation sections
          Modifier itemsModifier = PaddingModifiers.paddingSymmetric(new LayoutWeightElement(1.0F, true).then(fillWidth), 0.0F, 8.0F, 1);
-         MeasurePolicy itemsPolicy = RowMeasurePolicy.measurePolicy(columnTop, columnStart, composer, 0);
+         MeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
          int itemsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
          Modifier itemsMaterialized = ComposedModifierKt.materializeModifier(composer, itemsModifier);
@@ -292,7 +298,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
                String title = section.title.toUpperCase(Locale.ROOT);
                title.getClass();
                Modifier titleModifier = PaddingModifiers.paddingEach(base, 20.0F, 16.0F, 20.0F, 4.0F);
-               long titleSize = FontSizeKit.sp(11);
+               long titleSize = TextUnitKt.getSp(11);
                FontWeight sectionWeight = TextWeight.semiBold;
                if(ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -307,7 +313,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
 
                // Section titles use 11 sp semi-bold text with 0.5 letter spacing and padding of
                // 20, 16, 20 and 4.
-               TextKit.text(title, titleModifier, scheme.onSurfaceVariant, titleSize, sectionWeight, FontSizeKit.fractionalSp(0.5D), 0L, 0, false, 0, 0, null, composer, 102260784, 0, 261800);
+               TextKit.text(title, titleModifier, scheme.onSurfaceVariant, titleSize, sectionWeight, TextUnitKt.getSp(0.5D), 0L, 0, false, 0, 0, null, composer, 102260784, 0, 261800);
                composer.endReplaceGroup();
             } else {
                // A section without a title still opens and closes an empty group under a different
@@ -344,11 +350,11 @@ public final class DrawerContentBlock implements TripleArgBlock {
          composer.endReplaceGroup();
          composer.endNode();
          // Second 0.5 dp divider, between the sections and the dark theme row.
-         BoxMeasurePolicy.box(ComposeUtils.background(SettingsScreen.height(fillWidth, 0.5F), DrawerPalette.divider, rectangle), composer, 6);
+         BoxKt.Box(ComposeUtils.background(SettingsScreen.height(fillWidth, 0.5F), DrawerPalette.divider, rectangle), composer, 6);
 
          // Dark theme row
          Modifier themeRowModifier = PaddingModifiers.padding(fillWidth, 16.0F);
-         MeasurePolicy themeRowPolicy = RowPolicyFactory.measurePolicy(rowStart, centerVertically, composer, 48);
+         MeasurePolicy themeRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
          int themeRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap themeRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier themeRowMaterialized = ComposedModifierKt.materializeModifier(composer, themeRowModifier);
@@ -378,8 +384,8 @@ public final class DrawerContentBlock implements TripleArgBlock {
          Updater.set_impl(themeRowComposer, themeRowMaterialized, setModifier);
          // The theme icon sits in a 36 dp circle filled with DrawerPalette.iconBackground. The 20
          // dp icon is tinted primary.
-         Modifier themeIconModifier = ComposeUtils.background(ArrangementSpacing.clip(SettingsScreen.size(base, 36.0F), CornerShapes.circle), DrawerPalette.iconBackground, rectangle);
-         MeasurePolicy themeIconPolicy = BoxMeasurePolicy.policy(center, false);
+         Modifier themeIconModifier = ComposeUtils.background(ClipKt.clip(SettingsScreen.size(base, 36.0F), CornerShapes.circle), DrawerPalette.iconBackground, rectangle);
+         MeasurePolicy themeIconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int themeIconKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap themeIconLocals = composer.getCurrentCompositionLocalMap();
          Modifier themeIconMaterialized = ComposedModifierKt.materializeModifier(composer, themeIconModifier);
@@ -441,13 +447,13 @@ public final class DrawerContentBlock implements TripleArgBlock {
 
          // Unlike the logo and the footer badge, this icon carries a content description, so it is
          // announced.
-         String toggleDescription = StringResources.string(R.string.drawer_toggle_theme, composer, 0);
-         long primary = BenefitIconWorkAround.colorScheme(composer).primary;
+         String toggleDescription = StringResources_androidKt.stringResource(R.string.drawer_toggle_theme, composer, 0);
+         long primary = ComposeBridge.colorScheme(composer).primary;
          IconKit.icon(brightnessIcon, toggleDescription, SettingsScreen.size(base, 20.0F), primary, composer, 384, 0);
          composer.endNode();
-         SpacerKit.spacer(SettingsScreen.width(base, 12.0F), composer, 6);
+         SpacerKt.Spacer(SettingsScreen.width(base, 12.0F), composer, 6);
          LayoutWeightElement themeTextWeight = new LayoutWeightElement(1.0F, true);
-         MeasurePolicy themeTextPolicy = RowMeasurePolicy.measurePolicy(columnTop, columnStart, composer, 0);
+         MeasurePolicy themeTextPolicy = ColumnKt.columnMeasurePolicy(columnTop, columnStart, composer, 0);
          int themeTextKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap themeTextLocals = composer.getCurrentCompositionLocalMap();
          Modifier themeTextMaterialized = ComposedModifierKt.materializeModifier(composer, themeTextWeight);
@@ -467,8 +473,8 @@ public final class DrawerContentBlock implements TripleArgBlock {
          Updater.set_impl(themeTextComposer, themeTextLocals, setLocals);
          IndicatorKit.setKeyHash(themeTextKeyHash, themeTextComposer, setKeyHash, themeTextComposer, applyOnDeactivated);
          Updater.set_impl(themeTextComposer, themeTextMaterialized, setModifier);
-         TextKit.text(StringResources.string(R.string.drawer_dark_theme, composer, 0), null, BenefitIconWorkAround.colorScheme(composer).onSurface, FontSizeKit.sp(14), TextWeight.medium, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-         TextKit.text(StringResources.string(R.string.drawer_dark_theme_summary, composer, 0), null, BenefitIconWorkAround.colorScheme(composer).onSurfaceVariant, FontSizeKit.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+         TextKit.text(StringResources_androidKt.stringResource(R.string.drawer_dark_theme, composer, 0), null, ComposeBridge.colorScheme(composer).onSurface, TextUnitKt.getSp(14), TextWeight.medium, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+         TextKit.text(StringResources_androidKt.stringResource(R.string.drawer_dark_theme_summary, composer, 0), null, ComposeBridge.colorScheme(composer).onSurfaceVariant, TextUnitKt.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
          composer.endNode();
          ToggleListener onDarkThemeChange = this.onDarkThemeChange;
          // The switch handler is remembered and rebuilt only when onDarkThemeChange changes.
@@ -488,7 +494,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
          // Footer row with version text
          Modifier footerModifier = PaddingModifiers.paddingEach(PaddingModifiers.paddingSymmetric(fillWidth, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F);
          // Footer row: 12 dp badge tinted accentLight, a 6 dp spacer and fixed version text.
-         MeasurePolicy footerPolicy = RowPolicyFactory.measurePolicy(rowStart, centerVertically, composer, 48);
+         MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
          int footerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
          Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -511,8 +517,8 @@ public final class DrawerContentBlock implements TripleArgBlock {
          ImageVector badge = FooterIcons.versionBadge();
          long badgeTint = DrawerColors.accentLight;
          IconKit.icon(badge, null, SettingsScreen.size(base, 12.0F), badgeTint, composer, 3504, 0);
-         SpacerKit.spacer(SettingsScreen.width(base, 6.0F), composer, 6);
-         TextKit.text("WandaFiles v1.0.0 \u00b7 Acme Software", null, BenefitIconWorkAround.colorScheme(composer).onSurfaceVariant, FontSizeKit.sp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+         SpacerKt.Spacer(SettingsScreen.width(base, 6.0F), composer, 6);
+         TextKit.text("WandaFiles v1.0.0 \u00b7 Acme Software", null, ComposeBridge.colorScheme(composer).onSurfaceVariant, TextUnitKt.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
          composer.endNode();
          // Closes the outer column opened at the top of the body.
          composer.endNode();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.io.File;
 
@@ -58,7 +59,7 @@ public final class FileListItem implements TripleArgBlock {
             } catch (Exception unused) {
                 // an unreadable folder counts as empty
             }
-            String text = StringResolver.resolve(R.string.home_folder_count, new Object[]{Integer.valueOf(length)}, composer);
+            String text = StringResources_androidKt.stringResource(R.string.home_folder_count, new Object[]{Integer.valueOf(length)}, composer, 0);
             ImageVector folder = IconSet.folderIcon();
             long color = ArrangementMode.PRIMARY;
             // The listener is rebuilt only when the selection state or the file instance changes.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.io.File;
 import java.util.List;
@@ -60,8 +61,8 @@ public final class FileListItem2 implements RefreshSuspendFunction {
                         // Each branch uses its own replace-group key, so switching between folder
                         // and file rebuilds that part of the tree.
                         composer.startReplaceGroup(-661744607);
-                        fileSize = StringResolver.resolve(R.string.home_folder_subtitle,
-                                new Object[]{FileSizeFormatter.format(file.length())}, composer);
+                        fileSize = StringResources_androidKt.stringResource(R.string.home_folder_subtitle,
+                                new Object[]{FileSizeFormatter.format(file.length())}, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         // This group is empty, but it keeps the group structure of both branches

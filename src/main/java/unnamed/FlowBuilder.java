@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
@@ -15,11 +14,6 @@ public final class FlowBuilder {
     public static ImageVector historyIcon;
 
     private FlowBuilder() {
-    }
-
-    /** One benefit row of the landing screen (ComposeTextUtils.benefitItem). */
-    public static void benefitItem(ImageVector icon, long color, String title, String description, Composer composer, int changed) {
-        ComposeTextUtils.benefitItem(icon, color, title, description, composer, changed);
     }
 
     /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -14,19 +12,7 @@ public final class FontSizeKit {
     private FontSizeKit() {
     }
 
-    public static void addTextActions(MenuItemsScope scope, Context context, boolean editable, String text, long selection) {
-        TextMenuState.addTextActions(scope, context, editable, text, selection);
-    }
-
     public static long sp(int value) {
         return TextUnitKt.getSp(value);
-    }
-
-    public static long fractionalSp(double value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    public static long pack(long unitType, float value) {
-        return TextUnitKt.pack(unitType, value);
     }
 }

@@ -4,11 +4,13 @@ import android.app.RemoteAction;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 import androidx.compose.foundation.text.TextDragObserver;
@@ -34,14 +36,17 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -49,6 +54,8 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.internal.SafeCollector;
@@ -162,13 +169,13 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         Composer rowUpdater = Updater.constructor_impl(composer);
                         Updater.set_impl(rowUpdater, rowPolicy, setMeasurePolicy);
                         Updater.set_impl(rowUpdater, rowLocalMap, setLocalMap);
-                        NodeUpdates.setKeyHash(rowHash, rowUpdater, setKeyHash, rowUpdater, applyKeyHash);
+                        IndicatorKit.setKeyHash(rowHash, rowUpdater, setKeyHash, rowUpdater, applyKeyHash);
                         Updater.set_impl(rowUpdater, rowModifier, setModifier);
                         // A 36 dp circle is tinted with the primary color at 15% alpha. The box
                         // policy below centers the 20 dp icon inside it.
                         Modifier iconBackground = ComposeUtils.background(
-                                LayoutBasics.clip(SizeModifiers.size(modifier, 36.0F), Shapes.circle),
-                                Colors.withAlpha(ComposeBridge.colorScheme(composer).primary, 0.15F),
+                                ClipKt.clip(SettingsScreen.size(modifier, 36.0F), CornerShapes.circle),
+                                ColorPalette.withAlpha(ComposeBridge.colorScheme(composer).primary, 0.15F),
                                 IconButtons.defaultShape);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -183,17 +190,17 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         } else {
                             composer.useNode();
                         }
-                        Composer boxUpdater = NodeUpdates.startUpdate(composer, boxPolicy, setMeasurePolicy, boxLocalMap,
+                        Composer boxUpdater = IndicatorKit.initNode(composer, boxPolicy, setMeasurePolicy, boxLocalMap,
                                 setLocalMap);
-                        NodeUpdates.setKeyHash(boxHash, boxUpdater, setKeyHash, boxUpdater, applyKeyHash);
+                        IndicatorKit.setKeyHash(boxHash, boxUpdater, setKeyHash, boxUpdater, applyKeyHash);
                         Updater.set_impl(boxUpdater, boxModifier, setModifier);
                         ImageVector storageIcon = StorageKt.getStorage(Icons.Filled.INSTANCE);
                         long iconTint = ComposeBridge.colorScheme(composer).primary;
-                        IconKit.icon(storageIcon, null, SizeModifiers.size(modifier, 20.0F), iconTint, composer, 432, 0);
+                        IconKit.icon(storageIcon, null, SettingsScreen.size(modifier, 20.0F), iconTint, composer, 432, 0);
                         // This closes the icon box, so the spacer and text column that follow are
                         // children of the row.
                         composer.endNode();
-                        SpacerKit.spacer(SizeModifiers.width(modifier, 12.0F), composer, 6);
+                        SpacerKt.Spacer(SettingsScreen.width(modifier, 12.0F), composer, 6);
                         Modifier weighted = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
                         int textColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -211,11 +218,11 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         Composer textColumnUpdater = Updater.constructor_impl(composer);
                         Updater.set_impl(textColumnUpdater, textColumnPolicy, setMeasurePolicy);
                         Updater.set_impl(textColumnUpdater, textColumnLocalMap, setLocalMap);
-                        NodeUpdates.setKeyHash(textColumnHash, textColumnUpdater, setKeyHash, textColumnUpdater,
+                        IndicatorKit.setKeyHash(textColumnHash, textColumnUpdater, setKeyHash, textColumnUpdater,
                                 applyKeyHash);
                         Updater.set_impl(textColumnUpdater, textColumnModifier, setModifier);
-                        String title = StringResolver.get(R.string.home_storage_internal, composer, 0);
-                        long titleSize = ComposeValues.sp(13);
+                        String title = StringResources_androidKt.stringResource(R.string.home_storage_internal, composer, 0);
+                        long titleSize = TextUnitKt.getSp(13);
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextKit.text(title, null, ComposeBridge.colorScheme(composer).onSurface, titleSize, semiBold, 0L,
                                 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
@@ -225,8 +232,8 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         usedArgs[0] = card.used;
                         int percent = card.percent;
                         usedArgs[1] = card.total;
-                        String usedText = StringResolver.format(R.string.home_storage_used, usedArgs, composer);
-                        long usedSize = ComposeValues.sp(12);
+                        String usedText = StringResources_androidKt.stringResource(R.string.home_storage_used, usedArgs, composer, 0);
+                        long usedSize = TextUnitKt.getSp(12);
                         TextKit.text(usedText, null, ComposeBridge.colorScheme(composer).onSurfaceVariant, usedSize, null,
                                 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.endNode();
@@ -237,14 +244,14 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         // This closes the top row, so the spacer, progress bar and footer below
                         // belong to the outer column.
                         composer.endNode();
-                        SpacerKit.spacer(SizeModifiers.height(modifier, 12.0F), composer, 6);
+                        SpacerKt.Spacer(SettingsScreen.height(modifier, 12.0F), composer, 6);
                         // The integer percentage becomes a clamped 0..1 fraction. For example, 45
                         // gives 0.45, 130 gives 1.0 and -5 gives 0.0.
-                        ProgressKit.linearProgress(Ranges.coerceIn(percent / 100.0F, 0.0F, 1.0F),
-                                LayoutBasics.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth, 8.0F),
-                                        Shapes.rounded(4.0F)),
+                        ProgressKit.linearProgress(RangesKt.coerceIn(percent / 100.0F, 0.0F, 1.0F),
+                                ClipKt.clip(SettingsScreen.height(SettingsScreen.fillWidth, 8.0F),
+                                        CornerShapes.rounded(4.0F)),
                                 ComposeBridge.colorScheme(composer).primary, ProgressColors.track, 1, composer, 3072, 0);
-                        SpacerKit.spacer(SizeModifiers.height(modifier, 8.0F), composer, 6);
+                        SpacerKt.Spacer(SettingsScreen.height(modifier, 8.0F), composer, 6);
                         MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
                         int footerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -261,20 +268,20 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         Composer footerUpdater = Updater.constructor_impl(composer);
                         Updater.set_impl(footerUpdater, footerPolicy, setMeasurePolicy);
                         Updater.set_impl(footerUpdater, footerLocalMap, setLocalMap);
-                        NodeUpdates.setKeyHash(footerHash, footerUpdater, setKeyHash, footerUpdater, applyKeyHash);
+                        IndicatorKit.setKeyHash(footerHash, footerUpdater, setKeyHash, footerUpdater, applyKeyHash);
                         Updater.set_impl(footerUpdater, footerModifier, setModifier);
-                        String percentText = StringResolver.format(R.string.home_storage_percent, new Object[]{percent},
-                                composer);
-                        long percentSize = ComposeValues.sp(12);
+                        String percentText = StringResources_androidKt.stringResource(R.string.home_storage_percent, new Object[]{percent},
+                                composer, 0);
+                        long percentSize = TextUnitKt.getSp(12);
                         FontWeight medium = FontWeight.Companion.getMedium();
                         TextKit.text(percentText, null, ComposeBridge.colorScheme(composer).primary, percentSize, medium,
                                 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // The weighted spacer takes the row's leftover width, pushing the
                         // free-space text to the row's end.
-                        SpacerKit.spacer(RowScopeKit.weight(), composer, 0);
-                        String freeText = StringResolver.format(R.string.home_storage_free_alt, new Object[]{card.free},
-                                composer);
-                        long freeSize = ComposeValues.sp(12);
+                        SpacerKt.Spacer(RowScopeKit.weight(), composer, 0);
+                        String freeText = StringResources_androidKt.stringResource(R.string.home_storage_free_alt, new Object[]{card.free},
+                                composer, 0);
+                        long freeSize = TextUnitKt.getSp(12);
                         TextKit.text(freeText, null, ComposeBridge.colorScheme(composer).onSurfaceVariant, freeSize, null,
                                 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                         composer.endNode();
@@ -353,7 +360,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                     // An unbounded max width (Integer.MAX_VALUE) cannot be split into three
                     // columns, so the grid must be measured under a bounded width.
                     if (GeometryKit.maxWidth(constraints) == Integer.MAX_VALUE) {
-                        Preconditions.throwIllegalArgument("LazyVerticalGrid's width should be bound by parent.");
+                        InlineClassHelperKt.throwIllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                     }
                     int maxWidth = GeometryKit.maxWidth(constraints);
                     // Three columns with two gaps; the remainder goes to the first columns.
@@ -503,7 +510,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;
-                            SolidBrush brush = new SolidBrush(Colors.black);
+                            SolidBrush brush = new SolidBrush(ColorPalette.black);
                             PathBuilder path = new PathBuilder(3, false);
                             path.moveTo(12.0F, 7.0F);
                             path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
@@ -548,8 +555,8 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             VisibilityIcons.visibilityOff = hiddenIcon;
                         }
                         long hiddenTint = AccentColors.hiddenFilesTint;
-                        String hiddenTitle = StringResolver.get(R.string.settings_hidden_files, composer, 0);
-                        String hiddenSubtitle = StringResolver.get(R.string.settings_hidden_subtitle, composer, 0);
+                        String hiddenTitle = StringResources_androidKt.stringResource(R.string.settings_hidden_files, composer, 0);
+                        String hiddenSubtitle = StringResources_androidKt.stringResource(R.string.settings_hidden_subtitle, composer, 0);
                         boolean showHidden = model.getSettings().showHiddenFiles;
                         // changedInstance compares by identity, so any new model instance rebuilds
                         // the toggle, even one equal to the old.
@@ -564,15 +571,15 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             hiddenToggle = new SettingToggle(model, 0);
                             composer.updateRememberedValue(hiddenToggle);
                         }
-                        UiWidgets.switchItem(hiddenIcon, hiddenTint, hiddenTitle, hiddenSubtitle, showHidden,
+                        ComposeUtils.switchRow(hiddenIcon, hiddenTint, hiddenTitle, hiddenSubtitle, showHidden,
                                 (ValueCallback) hiddenToggle, composer, 48);
-                        UiWidgets.divider(composer, 0);
+                        ComposeUtils.divider(composer, 0);
                         ImageVector sizeIcon = ComposeValues.straightenIcon;
                         if (sizeIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Straighten", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;
-                            SolidBrush brush = new SolidBrush(Colors.black);
+                            SolidBrush brush = new SolidBrush(ColorPalette.black);
                             PathBuilder path = new PathBuilder(3, false);
                             path.moveTo(21.0F, 6.0F);
                             path.lineTo(3.0F, 6.0F);
@@ -613,8 +620,8 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                         // The size and delete switches share this tint; only the hidden-files
                         // switch uses its own.
                         long settingTint = Palette.settingTint;
-                        String sizeTitle = StringResolver.get(R.string.settings_show_size, composer, 0);
-                        String sizeSubtitle = StringResolver.get(R.string.settings_show_size_subtitle, composer, 0);
+                        String sizeTitle = StringResources_androidKt.stringResource(R.string.settings_show_size, composer, 0);
+                        String sizeSubtitle = StringResources_androidKt.stringResource(R.string.settings_show_size_subtitle, composer, 0);
                         boolean showSize = model.getSettings().showFileSize;
                         boolean changedInstance1 = composer.changedInstance(model);
                         Object sizeToggle = composer.rememberedValue();
@@ -622,15 +629,15 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             sizeToggle = new SettingToggle(model, 1);
                             composer.updateRememberedValue(sizeToggle);
                         }
-                        UiWidgets.switchItem(sizeIcon, settingTint, sizeTitle, sizeSubtitle, showSize,
+                        ComposeUtils.switchRow(sizeIcon, settingTint, sizeTitle, sizeSubtitle, showSize,
                                 (ValueCallback) sizeToggle, composer, 48);
-                        UiWidgets.divider(composer, 0);
+                        ComposeUtils.divider(composer, 0);
                         ImageVector warningIcon = WarningIcons.warning;
                         if (warningIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;
-                            SolidBrush brush = new SolidBrush(Colors.black);
+                            SolidBrush brush = new SolidBrush(ColorPalette.black);
                             PathBuilder path = new PathBuilder(3, false);
                             path.moveTo(1.0F, 21.0F);
                             path.horizontalLineToRelative(22.0F);
@@ -653,8 +660,8 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             warningIcon = builder.build();
                             WarningIcons.warning = warningIcon;
                         }
-                        String deleteTitle = StringResolver.get(R.string.settings_confirm_delete, composer, 0);
-                        String deleteSubtitle = StringResolver.get(R.string.settings_confirm_delete_subtitle, composer, 0);
+                        String deleteTitle = StringResources_androidKt.stringResource(R.string.settings_confirm_delete, composer, 0);
+                        String deleteSubtitle = StringResources_androidKt.stringResource(R.string.settings_confirm_delete_subtitle, composer, 0);
                         boolean confirmDelete = model.getSettings().confirmDelete;
                         boolean changedInstance2 = composer.changedInstance(model);
                         Object deleteToggle = composer.rememberedValue();
@@ -662,7 +669,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             deleteToggle = new SettingToggle(model, 2);
                             composer.updateRememberedValue(deleteToggle);
                         }
-                        UiWidgets.switchItem(warningIcon, settingTint, deleteTitle, deleteSubtitle, confirmDelete,
+                        ComposeUtils.switchRow(warningIcon, settingTint, deleteTitle, deleteSubtitle, confirmDelete,
                                 (ValueCallback) deleteToggle, composer, 48);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
@@ -682,7 +689,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                     int startIndex = (Integer) second;
                     // The search runs from startIndex and is case-sensitive. A hit is always a
                     // single character, hence the fixed length of 1.
-                    int index = TextSearch.indexOfAny(sequence, chars, startIndex, false);
+                    int index = StringsKt.indexOfAny(sequence, chars, startIndex, false);
                     Object match = null;
                     if (index >= 0) {
                         Integer foundIndex = index;

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 
 public final class LayoutPlacer implements ContentSlot {
     public final int kind;
@@ -90,7 +91,7 @@ public final class LayoutPlacer implements ContentSlot {
                     int anchorCount = anchorKeys.size();
                     // Guards the copy so that only the entries actually added become anchor
                     // positions.
-                    RangeChecks.checkToIndex(anchorCount, anchorValues.length);
+                    ArraysKt.copyOfRangeToIndexCheck(anchorCount, anchorValues.length);
                     float[] anchorPositions = Arrays.copyOfRange(anchorValues, 0, anchorCount);
                     AnchorSet anchors2 = new AnchorSet(anchorKeys, anchorPositions);
                     float currentOffset = refreshOwner.offsetValue.getFloatValue();

@@ -1,7 +1,9 @@
 package unnamed;
 
-
 import java.util.Arrays;
+
+import androidx.collection.ScatterMapKt;
+import androidx.collection.internal.RuntimeHelpersKt;
 
 /**
  * Open-addressing set of primitive longs. Each slot has one control byte, packed eight to a long
@@ -16,13 +18,13 @@ public final class LongHashSet {
 
    public LongHashSet(int initialCapacity) {
       super();
-      this.control = HashTables.emptyGroup;
+      this.control = ScatterMapKt.EmptyGroup;
       this.slots = EmptyArrays.emptyLongs;
       if (initialCapacity < 0) {
-         ComposeErrors.throwIllegalArgument("Capacity must be a positive value.");
+         RuntimeHelpersKt.throwIllegalArgumentException("Capacity must be a positive value.");
          throw null;
       } else {
-         this.allocate(HashTables.unloadedCapacity(initialCapacity));
+         this.allocate(ScatterMapKt.unloadedCapacity(initialCapacity));
       }
    }
 
@@ -101,7 +103,7 @@ public final class LongHashSet {
       if (capacity > 0) {
          // Any positive capacity gets a mask of at least 7; capacity 0 shares the emptyGroup
          // array.
-         bucketMask = Math.max(7, HashTables.normalizeCapacity(capacity));
+         bucketMask = Math.max(7, ScatterMapKt.normalizeCapacity(capacity));
       } else {
          bucketMask = 0;
       }
@@ -109,7 +111,7 @@ public final class LongHashSet {
       this.bucketMask = bucketMask;
       long[] control;
       if (bucketMask == 0) {
-         control = HashTables.emptyGroup;
+         control = ScatterMapKt.EmptyGroup;
       } else {
          // One extra long lets a window read control[pairIndex + 1] at the end. For bucketMask 7:
          // (22 & -8) >> 3 = 2 longs.
@@ -126,7 +128,7 @@ public final class LongHashSet {
       long sentinelBits = 255L << ((bucketMask & 7) << 3);
       control[sentinelGroup] = control[sentinelGroup] & ~sentinelBits | sentinelBits;
       // Elements already counted in size are subtracted from the loaded capacity.
-      this.growthLeft = HashTables.loadedCapacity(this.bucketMask) - this.size;
+      this.growthLeft = ScatterMapKt.loadedCapacity(this.bucketMask) - this.size;
       this.slots = new long[this.bucketMask];
    }
 

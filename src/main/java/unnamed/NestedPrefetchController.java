@@ -1,7 +1,8 @@
 package unnamed;
 
-
 import java.util.List;
+
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 public final class NestedPrefetchController {
     public final List states;
@@ -20,7 +21,7 @@ public final class NestedPrefetchController {
         states = list;
         prefetchLists = new List[list.size()];
         if (list.isEmpty()) {
-            InvariantErrors.fail("NestedPrefetchController shouldn't be created with no states");
+            InlineClassHelperKt.throwIllegalArgumentException("NestedPrefetchController shouldn't be created with no states");
         }
     }
 }

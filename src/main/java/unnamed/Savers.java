@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.saveable.Saver;
-import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.text.SaversKt;
 
 import java.lang.reflect.Field;
@@ -14,10 +13,6 @@ public final class Savers {
     public static final Saver stylesSaver = SaversKt.getTextLinkStylesSaver();
 
     private Savers() {
-    }
-
-    public static Object save(Object value, Saver saver, SaverScope scope) {
-        return SaversKt.save(value, saver, scope);
     }
 
     private static Saver privateSaver(String name) {

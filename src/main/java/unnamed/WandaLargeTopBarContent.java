@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -15,9 +19,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
-
 
 /**
  * Large top bar body: a column with a 44dp bar row (navigation icon or spacer, small title or
@@ -54,7 +58,7 @@ public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
                 ComposerKt.traceEventStart(926203915, ((Number)obj2).intValue(), -1, "net.examplevendor.wandafiles.ui.compose.components.WandaLargeTopBar.<anonymous> (WandaLargeTopBar.kt:66)");
             }
             Modifier columnModifier = IconSet.barModifier();
-            MeasurePolicy columnPolicy = RowMeasurePolicy.measurePolicy(ArrangementSpacing.columnSpacing, AlignmentPresets.columnAlign, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpacing.columnSpacing, AlignmentPresets.columnAlign, composer, 0);
             int hashCodeValue = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnResolved = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -82,7 +86,7 @@ public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
             // The bar has 4dp horizontal padding and a fixed 44dp height.
             Modifier barModifier = SettingsScreen.height(PaddingModifiers.paddingSymmetric(SettingsScreen.root, 4.0f, 0.0f, 2), 44.0f);
             Alignment.Vertical horizontalAlignment = AlignmentPresets.rowAlign;
-            MeasurePolicy columnMeasurePolicy = RowPolicyFactory.measurePolicy(ArrangementSpacing.barSpacing, horizontalAlignment, composer, 54);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementSpacing.barSpacing, horizontalAlignment, composer, 54);
             int hashCodeValue2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier barResolved = ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -110,7 +114,7 @@ public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
             } else {
                 composer.startReplaceGroup(845777048);
                 // Without a navigation icon, a 16dp spacer takes its slot.
-                ResultUtils.spacer(PaddingModifiers.paddingEdge(emptyModifier, 16.0f, 0.0f, 14), composer, 6);
+                SpacerKt.Spacer(PaddingModifiers.paddingEdge(emptyModifier, 16.0f, 0.0f, 14), composer, 6);
                 composer.endReplaceGroup();
             }
             float collapsedFract = this.collapsedFraction;
@@ -138,10 +142,10 @@ public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(846213497);
-                ResultUtils.spacer(emptyModifier, composer, 6);
+                SpacerKt.Spacer(emptyModifier, composer, 6);
                 composer.endReplaceGroup();
             }
-            MeasurePolicy rowMeasurePolicy = RowPolicyFactory.measurePolicy(ArrangementSpacing.actionSpacing, horizontalAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementSpacing.actionSpacing, horizontalAlignment, composer, 48);
             int hashCodeValue3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier actionsResolved = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -168,7 +172,7 @@ public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
             if (collapsedFract < 0.99f) {
                 composer.startReplaceGroup(-28148472);
                 Modifier titleModifier = PaddingModifiers.paddingEach(SettingsScreen.root, 16.0f, 0.0f, 16.0f, 8.0f);
-                MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.policy(AlignmentPresets.boxAlign, false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentPresets.boxAlign, false);
                 int hashCodeValue4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier titleResolved = ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -186,7 +190,7 @@ public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
                 Updater.set_impl(titleUpdater, titleResolved, NodeUpdaters.setModifier);
                 // Reading the State here makes this scope recompose when titleAlpha changes.
                 float titleAlpha = ((Number)this.titleAlpha.getValue()).floatValue();
-                long color = FontSizeKit.pack(4294967296L, titleAlpha);
+                long color = TextUnitKt.pack(4294967296L, titleAlpha);
                 FontWeight overflow = TextWeight.bold;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
