@@ -14,6 +14,9 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class AppTheme {
     public static final ColorSchemeHolder DarkColors;
     public static final ColorSchemeHolder LightColors;
@@ -27,7 +30,7 @@ public abstract class AppTheme {
      */
     public static final void ThemedContent(
         boolean darkTheme,
-        ComposeBinaryFunction content,
+        Function2 content,
         Composer composer,
         int $changed,
         int $default
@@ -107,7 +110,7 @@ public abstract class AppTheme {
                     composer.updateRememberedValue(effect);
                 }
 
-                EffectsKt.SideEffect((ToggleListener)effect, composer, 0);
+                EffectsKt.SideEffect((Function0)effect, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1662477609);

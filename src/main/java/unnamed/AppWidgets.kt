@@ -45,8 +45,6 @@ class ControllerLambda(private val controller: HomeController, @Suppress("UNUSED
 }
 
 object LayoutHelpers {
-    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = SettingsScreen.height(modifier, height)
-
     /** An icon button that runs onClick. */
     @JvmStatic fun actionButton(onClick: NoArgBlock, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) = composer.emit {
         IconButton(onClick = { onClick() }) { Icon(Icons.Filled.Refresh, null) }

@@ -4,21 +4,23 @@ import androidx.compose.material3.DrawerState;
 import androidx.compose.material3.DrawerValue;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several callbacks, chosen by $classId. The one-argument constructor fixes id 1.
  */
-public final class CallbackAction implements ToggleListener {
+public final class CallbackAction implements Function0 {
    public final int $classId;
-   public final ContentSlot block;
+   public final Function1 block;
 
-   public CallbackAction(int classId, ContentSlot block) {
+   public CallbackAction(int classId, Function1 block) {
       super();
       this.$classId = classId;
       this.block = block;
    }
 
-   public CallbackAction(ContentSlot block) {
+   public CallbackAction(Function1 block) {
       super();
       this.$classId = 1;
       this.block = block;
@@ -26,7 +28,7 @@ public final class CallbackAction implements ToggleListener {
 
    @Override
    public final Object invoke() {
-      ContentSlot block = this.block;
+      Function1 block = this.block;
       Object result;
       // Ids 2 and 3 both pass RECENT, 4 and 11 pass STORAGE, and 10 and any unlisted id pass
       // SETTINGS. Case 1 builds a closed DrawerState, and cases 6–9 return the

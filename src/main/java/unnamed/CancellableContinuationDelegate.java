@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
@@ -23,18 +24,18 @@ public final class CancellableContinuationDelegate implements ResumableContinuat
     }
 
     @Override
-    public final void tryResume(Object obj, TripleArgBlock function1) {
+    public final void tryResume(Object obj, Function3 function1) {
         // This path clears the owner's state before resuming, without checking whether the resume
         // succeeds.
         ResumeOwner.stateUpdater.set(this.owner, null);
         CancelAction cancelAction = new CancelAction(20, this.owner, this);
         CancellableContinuation<Unit> cancellableContinuationImpl = this.delegate;
-        cancellableContinuationImpl.resume(Unit.INSTANCE, new ComposeLambda(cancelAction, 0));
+        cancellableContinuationImpl.resume(Unit.INSTANCE, (Function3) new ComposeLambda(cancelAction, 0));
     }
 
     @Override
-    public final Object tryComplete(Object obj, TripleArgBlock function1) {
-        Object tryResume = this.delegate.tryResume((Unit) obj, null, new ComposeLambda(this.owner, this));
+    public final Object tryComplete(Object obj, Function3 function1) {
+        Object tryResume = this.delegate.tryResume((Unit) obj, null, (Function3) new ComposeLambda(this.owner, this));
         // A null token means the delegate refused the resume, so the owner's state is left as it
         // was.
         if (tryResume != null) {

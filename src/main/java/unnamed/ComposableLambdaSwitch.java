@@ -36,12 +36,13 @@ import java.util.Map;
 import net.obrito.wandafiles.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared three-argument lambda body; the constructor index selects which composable
  * content, measure block or change-list operation is run.
  */
-public final class ComposableLambdaSwitch implements TripleArgBlock {
+public final class ComposableLambdaSwitch implements Function3 {
     /**
      * This is fixed at construction, and every invoke dispatches on it, so one instance always
      * runs the same branch. Ids 0 to 19 each have their own branch, and any other value falls to

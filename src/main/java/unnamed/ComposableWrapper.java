@@ -9,18 +9,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapper implements ComposeBinaryFunction {
+public final class ComposableWrapper implements Function2 {
     public final IconButtonColors colors;
-    public final ToggleListener content;
+    public final Function0 content;
     public final int defaultFlags;
     public final boolean enabled;
     public final int changedFlags;
     public final Modifier modifier;
     public final MutableInteractionSource textStyle;
-    public final ComposeBinaryFunction trailingContent;
+    public final Function2 trailingContent;
 
-    public ComposableWrapper(ToggleListener toggleListener, Modifier modifier, boolean enabled, IconButtonColors toggleColors, MutableInteractionSource textStyle, ComposeBinaryFunction function, int changedFlags, int defaultFlags) {
+    public ComposableWrapper(Function0 toggleListener, Modifier modifier, boolean enabled, IconButtonColors toggleColors, MutableInteractionSource textStyle, Function2 function, int changedFlags, int defaultFlags) {
         this.content = toggleListener;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -8,13 +8,22 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 import net.obrito.wandafiles.R
 
 // One class serves several lambda bodies; kind picks the body to run.
 @OptIn(InternalComposeApi::class)
-class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
+class ComposeLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * The waiter argument is not stored. This constructor always builds kind 8, so invoke clears
@@ -29,10 +38,10 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val modifier = EmptyModifier.INSTANCE
-        val unit = TripleArgBlockUnit.INSTANCE
+        val unit = Unit
         when (kind) {
             0 -> {
-                val callback = captured as FailureCallback
+                val callback = captured as (Throwable) -> Unit
                 val error = p1 as Throwable
                 callback.invoke(error)
                 return unit
@@ -59,7 +68,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                     return false
                 }
                 val min = Math.min(start, end)
-                val none = HandleMode.None
+                val none = HandleState.None
                 // Both ends must lie in 0..text length. For "abc", end 3 passes but end 4 hides
                 // the toolbar and handles and returns false.
                 if (min < 0 || Math.max(start, end) > host.value.annotatedString.text.length) {
@@ -76,7 +85,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                     host.selectionManager.setHandleMode(none)
                 }
                 host.state.onValueChange.invoke(
-                    EditorValue(host.value.annotatedString, TextRanges.rangeOf(start, end), null)
+                    TextFieldValue(host.value.annotatedString, TextRange(start, end), null)
                 )
                 return true
             }
@@ -84,7 +93,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                 val handler = captured as DragHandler
                 // Kind 2 ignores p1 and p3 and records the change position in the handler's
                 // tracker.
-                val change = p2 as PointerChange
+                val change = p2 as PointerInputChange
                 val position = change.position
                 handler.tracker.addPosition(position, UiDefaults.trackingMode)
                 return unit
@@ -92,7 +101,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
             3 -> {
                 val query = captured as String
                 @Suppress("UNCHECKED_CAST")
-                val innerField = p1 as TwoArgBlock
+                val innerField = p1 as (Composer, Int) -> Unit
                 val composer = p2 as Composer
                 var dirty = p3 as Int
                 // Bits masked by 6 describe innerField. When they are 0, they are set to 4 if the
@@ -114,7 +123,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                     // placeholder.
                     if (query.length == 0) {
                         composer.startReplaceGroup(-35321751)
-                        val placeholder = ResourceLookup.getString(R.string.files_search_placeholder, composer, 0)
+                        val placeholder = StringResources.string(R.string.files_search_placeholder, composer, 0)
                         if (isTraceInProgress()) {
                             traceEventStart(
                                 -561618718, 0, -1,
@@ -126,7 +135,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                             traceEventEnd()
                         }
                         TextComponents.text(
-                            placeholder, null, colors.subtleText, UnitConversions.toSp(15), null, 0L, 0L, 0, false,
+                            placeholder, null, colors.subtleText, FontSizeKit.sp(15), null, 0L, 0L, 0, false,
                             0, 0, null, composer, 24576, 0, 262122
                         )
                         composer.endReplaceGroup()
@@ -224,9 +233,9 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                 updater.reconcile(UiNodeOps.reconcileNode)
                 updater.set(materialized, UiNodeOps.setModifier)
                 LandingWidgets.continueArea(onContinue, composer, 0)
-                CommonWidgets.spacer(LayoutHelpers.height(modifier, 8.0f), composer, 6)
-                val hint = ResourceLookup.getString(R.string.landing_tap_to_continue, composer, 0)
-                val fontSize = UnitConversions.toSp(12)
+                SpacerKit.spacer(modifier.height(8.dp), composer, 6)
+                val hint = StringResources.string(R.string.landing_tap_to_continue, composer, 0)
+                val fontSize = FontSizeKit.sp(12)
                 if (isTraceInProgress()) {
                     traceEventStart(
                         -561618718, 0, -1,
@@ -248,7 +257,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                 return unit
             }
             // Kind 7 hands captured and all three arguments straight to h.
-            7 -> return h(captured as TripleArgBlock, p1, p2 as Composer, p3 as Int)
+            7 -> return invokeIfChanged(captured as (Any?, Any?, Any?) -> Any?, p1, p2 as Composer, p3 as Int)
             8 -> {
                 val lock = captured as LockState
                 // The owner is cleared before release, so no owner is recorded once the lock is
@@ -308,7 +317,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                     scopeSlot = createCompositionCoroutineScope(EmptyContext.INSTANCE, composer)
                     composer.updateRememberedValue(scopeSlot)
                 }
-                val scope = scopeSlot as TaskScope
+                val scope = scopeSlot as CoroutineScope
                 var pressSlot = composer.rememberedValue()
                 if (pressSlot == Composer.Empty) {
                     pressSlot = mutableStateOf<Any?>(null)
@@ -336,7 +345,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                     handler = TapPressHandler(scope, pressState, latestOnTap)
                     composer.updateRememberedValue(handler)
                 }
-                val result = PointerInputs.pointerInput(modifier, null, handler as PointerInputEventHandler)
+                val result = modifier.pointerInput(null, handler as PointerInputEventHandler)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
@@ -346,7 +355,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
             else -> {
                 // Every kind above 11, and any negative kind, lands here.
                 val manager = captured as SelectionController
-                val source = p1 as UiModifier
+                val source = p1 as Modifier
                 val composer = p2 as Composer
                 val dirty = p3 as Int
                 composer.startReplaceGroup(1980580247)
@@ -356,7 +365,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                         "androidx.compose.foundation.text.selection.textFieldMagnifier.<anonymous> (TextFieldSelectionManager.android.kt:54)"
                     )
                 }
-                val density = composer.consume(UiLocals.density) as ScreenDensity
+                val density = composer.consume(LocalDensity)
                 var sizeSlot = composer.rememberedValue()
                 if (sizeSlot == Composer.Empty) {
                     // The size starts at IntSize.Zero until sizeBlock updates it.
@@ -381,7 +390,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : TripleArgBlock {
                     composer.updateRememberedValue(sizeUpdater)
                 }
                 val sizeBlock = sizeUpdater as SingleArgBlock
-                val result = UiSupport.composedWith(source, LambdaPair(centerBlock, sizeBlock, 2))
+                val result = EffectCalls.composedWith(source, LambdaPair(centerBlock, sizeBlock, 2))
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }

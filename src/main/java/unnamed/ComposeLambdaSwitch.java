@@ -41,6 +41,7 @@ import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import net.obrito.wandafiles.R;
 
@@ -49,7 +50,7 @@ import net.obrito.wandafiles.R;
  * and second to the types it expects, so pairing an index with the wrong arguments fails with
  * ClassCastException.
  */
-public final class ComposeLambdaSwitch implements ComposeBinaryFunction{
+public final class ComposeLambdaSwitch implements Function2{
    public final int lambdaIndex;
 
    /**

@@ -36,6 +36,7 @@ import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.saveable.serialization.SerializableSaverKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -57,6 +58,10 @@ import kotlinx.serialization.KSerializer;
 import net.obrito.wandafiles.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
@@ -65,7 +70,7 @@ import kotlin.text.StringsKt;
  * take a Composer and changed flags and return Unit.INSTANCE. Cases 3, 5 and 7 forward to another
  * function and return whatever it returns.
  */
-public final class ComposeLambdaWrapper implements ComposeBinaryFunction
+public final class ComposeLambdaWrapper implements Function2
 {
     public final int caseIndex;
     public final Object firstCapture;
@@ -91,7 +96,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
             {
                 // LandingScreen
                 final MutableState<Boolean> showSplash = (MutableState<Boolean>) firstCapture;
-                final ToggleListener listener = (ToggleListener) secondCapture;
+                final Function0 listener = (Function0) secondCapture;
                 final Composer composer = (Composer) firstArg;
                 final int changedFlags = (Integer) secondArg;
 
@@ -224,7 +229,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 SwitchControl.animatedVisibility(
                         isShowing404,
                         null,
-                        fadeIn404.plus(Transitions.slideIn((ContentSlot) slideIn404, slideSpec404)),
+                        fadeIn404.plus(Transitions.slideIn((Function1) slideIn404, slideSpec404)),
                         null,
                         null,
                         ThumbIcons.unchecked,
@@ -245,7 +250,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 SwitchControl.animatedVisibility(
                         isShowing404b,
                         null,
-                        fadeIn404b.plus(Transitions.slideIn((ContentSlot) slideIn404b, slideSpec404b)),
+                        fadeIn404b.plus(Transitions.slideIn((Function1) slideIn404b, slideSpec404b)),
                         null,
                         null,
                         ComposableLambdaKt.rememberComposableLambda(1257580679, true, new ComposeLambda(listener, 6), composer, 54),
@@ -507,7 +512,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
             {
                 // Forwards the captures as remember manager and slot writer. firstArg must be an
                 // Integer.
-                return GapComposerKt.b((RememberManager) firstCapture, (SlotWriter) secondCapture, (Integer) firstArg, secondArg);
+                return GapComposerKt.deactivateSlot((RememberManager) firstCapture, (SlotWriter) secondCapture, (Integer) firstArg, secondArg);
             }
 
             case 4:
@@ -548,7 +553,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     // one never share slots. The empty group keeps the slot layout the same shape
                     // in both cases.
                     composer.startReplaceGroup(-1664741271);
-                    ComposeTextUtils.itemContent(itemProvider, contentWrapper.itemKey, indexInScope, cachedItemHolder.key, composer, 0);
+                    LazyItemContent.itemContent(itemProvider, contentWrapper.itemKey, indexInScope, cachedItemHolder.key, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1664505826);
@@ -566,7 +571,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                     composer.updateRememberedValue(rememberedValue);
                 }
 
-                EffectsKt.DisposableEffect(key, (ContentSlot) rememberedValue, composer, 0);
+                EffectsKt.DisposableEffect(key, (Function1) rememberedValue, composer, 0);
 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -591,8 +596,8 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
             case 6:
             {
                 // LazySaveableStateHolderProvider
-                final TripleArgBlock saveableContent =
-                (TripleArgBlock) firstCapture;
+                final Function3 saveableContent =
+                (Function3) firstCapture;
                 final SaveableStateHolder saveableHolder = (SaveableStateHolder) secondCapture;
                 final Composer composer = (Composer) firstArg;
                 final int changedFlags = (Integer) secondArg;
@@ -625,8 +630,8 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 final Object value = secondArg;
                 // Forwards to the saver with the captured holder and reference. The value is
                 // passed through uncast.
-                return SerializableSaverKt.b(saverHolder, saverReference,
-                saverScope, value);
+                return SerializableSaverKt.serializableSaver(saverHolder, saverReference)
+                .save(saverScope, value);
             }
 
             case 8:
@@ -697,7 +702,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
                 ComposeUtils.switchRow(resolvedDarkModeIcon,
                 darkModeTint, darkModeTitle,
                 darkModeSubtitle, darkThemeValue,
-                (ContentSlot) darkThemeRemembered,
+                (Function1) darkThemeRemembered,
                 composer, 48);
                 ComposeUtils.divider(composer, 0);
 
@@ -748,7 +753,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
 
                 ComposeUtils.navigationRow(resolvedVisibilityIcon,
                 visibilityTint, visibilityTitle,
-                viewModeValue, (ToggleListener) viewModeRemembered,
+                viewModeValue, (Function0) viewModeRemembered,
                 composer, 48);
                 ComposeUtils.divider(composer, 0);
 
@@ -841,7 +846,7 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
 
                 ComposeUtils.navigationRow(resolvedSortIcon,
                 sortTint, sortByTitle,
-                sortValue, (ToggleListener) sortByRemembered,
+                sortValue, (Function0) sortByRemembered,
                 composer, 48);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -964,8 +969,8 @@ public final class ComposeLambdaWrapper implements ComposeBinaryFunction
             {
                 // WandaNode
                 final Modifier nodeColumnScope = (Modifier) firstCapture;
-                final ComposeBinaryFunction nodeBody =
-                (ComposeBinaryFunction) secondCapture;
+                final Function2 nodeBody =
+                (Function2) secondCapture;
                 final Composer composer = (Composer) firstArg;
                 final int changedFlags = (Integer) secondArg;
 

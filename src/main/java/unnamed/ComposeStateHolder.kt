@@ -14,63 +14,51 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.TextInputSession
 import androidx.compose.ui.unit.Dp
 
-// The first names of the types below, as the holder's declarations use them.
-typealias yf2 = TextDelegate
-typealias p92 = SoftwareKeyboardController
-typealias hh2 = TextInputSession
-typealias xz0 = LayoutCoordinates
-typealias yd = AnnotatedString
-typealias nh2 = TextLayoutResult
-typealias op0 = HandleState
-typealias c80 = Dp
-typealias dh = KeyboardActionRunner
-typealias vz = TextFieldCallbacks
-
 /**
  * Holds observable Compose state together with its handlers.
  */
 class ComposeStateHolder(
-    var store: yf2,
+    var textDelegate: TextDelegate,
     val recomposeScope: RecomposeScope,
-    val dispatcher: p92,
+    val keyboardController: SoftwareKeyboardController,
 ) {
-    var pendingAction: hh2? = null
+    var inputSession: TextInputSession? = null
 
-    var player: xz0? = null
+    var layoutCoordinates: LayoutCoordinates? = null
 
-    var config: yd? = null
+    var untransformedText: AnnotatedString? = null
     val builder = EditProcessor()
 
     val loadingState = mutableStateOf(false)
-    val scaleState = mutableStateOf(c80(0f))
-    val itemState = mutableStateOf<nh2?>(null)
-    val statusState = mutableStateOf(op0.None)
+    val scaleState = mutableStateOf(Dp(0f))
+    val layoutResultState = mutableStateOf<TextLayoutResult?>(null)
+    val handleState = mutableStateOf(HandleState.None)
     val errorState = mutableStateOf(false)
     val retryState = mutableStateOf(false)
     val visibleState = mutableStateOf(false)
     val expandedState = mutableStateOf(false)
     var initialized = true
     val enabledState = mutableStateOf(true)
-    val animator = dh(dispatcher)
+    val keyboardActionRunner = KeyboardActionRunner(keyboardController)
     val pinnedState = mutableStateOf(false)
     val focusState = mutableStateOf(false)
-    var callback: (TextFieldValue) -> Unit = {}
+    var onValueChange: (TextFieldValue) -> Unit = {}
     /**
-     * These handlers receive this during construction. timer, startTime, offsetState and sizeState
-     * are declared later and are still unassigned when vz runs.
+     * These handlers receive this during construction. paint, startTime, offsetState and sizeState
+     * are declared later and are still unassigned when TextFieldCallbacks runs.
      */
-    val onTapHandler = vz(this, 1)
-    val onLongPressHandler = vz(this, 2)
-    val onDismissHandler = vz(this, 3)
-    val timer = Paint()
+    val onValueChangeHandler = TextFieldCallbacks(this, 1)
+    val onImeActionHandler = TextFieldCallbacks(this, 2)
+    val onImeActionResultHandler = TextFieldCallbacks(this, 3)
+    val paint = Paint()
     var startTime = Color.Unspecified
     val offsetState = mutableStateOf(TextRange.Zero)
     val sizeState = mutableStateOf(TextRange.Zero)
 
     /**
-     * Gets current status.
+     * Gets the current handle state.
      */
-    fun getStatus(): op0 = statusState.value
+    fun getHandleState(): HandleState = handleState.value
 
     /**
      * Checks if loading.
@@ -78,12 +66,12 @@ class ComposeStateHolder(
     fun isLoading(): Boolean = loadingState.value
 
     /**
-     * Gets the player if it is attached, else null.
+     * Gets the layout coordinates if they are attached, else null.
      */
-    fun getActiveTarget(): xz0? = player?.takeIf { it.isAttached }
+    fun getAttachedCoordinates(): LayoutCoordinates? = layoutCoordinates?.takeIf { it.isAttached }
 
     /**
-     * Gets current item.
+     * Gets the current text layout.
      */
-    fun getCurrentItem(): nh2? = itemState.value
+    fun getLayoutResult(): TextLayoutResult? = layoutResultState.value
 }

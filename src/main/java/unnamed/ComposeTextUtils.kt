@@ -19,10 +19,7 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -34,9 +31,6 @@ import androidx.compose.ui.unit.dp
 
 /** App composables and helpers that several bodies share. */
 object ComposeTextUtils {
-    @JvmStatic fun itemContent(provider: LazyLayoutItemProvider, holder: SaveableStateHolder, index: Int, key: Any, composer: Composer, changed: Int) =
-        LazyItemContent.itemContent(provider, holder, index, key, composer, changed)
-
     /** A dot of size dp in color, centred in a halo of haloSize dp of the same colour at a quarter alpha. */
     @JvmStatic @Composable
     fun accentDot(modifier: Modifier? = null, haloSize: Int = 0, color: Long, size: Float) {
@@ -93,7 +87,7 @@ object ComposeTextUtils {
 
     /** A file row: icon in tint, title and subtitle; clickable when onClick is given. */
     @JvmStatic @Composable
-    fun ListItemText(title: String, subtitle: String, icon: ImageVector, tint: Long, onClick: ToggleListener? = null, selected: Boolean = false) {
+    fun ListItemText(title: String, subtitle: String, icon: ImageVector, tint: Long, onClick: (() -> Any?)? = null, selected: Boolean = false) {
         ListItem(
             headlineContent = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
             modifier = if (onClick != null) Modifier.clickable { onClick.invoke() } else Modifier,

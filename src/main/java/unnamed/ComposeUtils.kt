@@ -77,7 +77,7 @@ object ComposeUtils {
 
     /** A settings row that runs onClick when clicked: tinted icon, title over the current value. */
     @JvmStatic @Composable
-    fun navigationRow(icon: ImageVector, tint: Long, title: String, value: String, onClick: ToggleListener) {
+    fun navigationRow(icon: ImageVector, tint: Long, title: String, value: String, onClick: () -> Any?) {
         Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
             Icon(icon, null, tint = color(tint))
             Spacer(Modifier.width(16.dp))

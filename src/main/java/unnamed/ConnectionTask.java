@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.net.Socket;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ConnectionTask extends TaskBase {
     public final int kind;
     public final Object target;
@@ -99,7 +101,7 @@ public final class ConnectionTask extends TaskBase {
                 // -1 means the pool is empty and nothing more is scheduled.
                 return -1L;
             default:
-                ((ToggleListener) this.target).invoke();
+                ((Function0) this.target).invoke();
                 break;
         }
         return -1L;

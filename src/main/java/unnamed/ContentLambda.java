@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import net.obrito.wandafiles.ui.compose.MainActivityCompose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The root content of MainActivityCompose (kind 0): the app for the routed intent, with the ad
  * title and subtitle as its two labels.
  */
-public final class ContentLambda implements ComposeBinaryFunction {
+public final class ContentLambda implements Function2 {
     public final MainActivityCompose activity;
     public final int kind;
 

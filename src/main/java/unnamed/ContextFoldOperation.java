@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.ThreadContextElement;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.ThreadContextElement;
  * The fold step depends on kind. Kinds 0 to 2 fold coroutine context elements, and any other kind
  * maps a DrawerItem to its name.
  */
-public final class ContextFoldOperation implements ComposeBinaryFunction {
+public final class ContextFoldOperation implements Function2 {
     public final int kind;
 
     public ContextFoldOperation(int rangeIndex) {

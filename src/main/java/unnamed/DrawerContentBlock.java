@@ -28,6 +28,9 @@ import java.util.Locale;
 import net.obrito.wandafiles.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the drawer body as one outer column: a gradient header with logo and titles, a divider,
@@ -35,15 +38,15 @@ import kotlin.Unit;
  * startReusableNode below is paired with an endNode in reverse order of opening. Adding or
  * removing a node means moving its endNode too, or later children attach to the wrong parent.
  */
-public final class DrawerContentBlock implements TripleArgBlock {
+public final class DrawerContentBlock implements Function3 {
    public final WindowInsetsHolder insets;
    public final List sections;
    public final DrawerItem selectedItem;
-   public final ContentSlot onItemClick;
+   public final Function1 onItemClick;
    public final boolean darkThemeEnabled;
-   public final ToggleListener onDarkThemeChange;
+   public final Function0 onDarkThemeChange;
 
-   public DrawerContentBlock(WindowInsetsHolder insets, List sections, DrawerItem selectedItem, ContentSlot onItemClick, boolean darkThemeEnabled, ToggleListener onDarkThemeChange) {
+   public DrawerContentBlock(WindowInsetsHolder insets, List sections, DrawerItem selectedItem, Function1 onItemClick, boolean darkThemeEnabled, Function0 onDarkThemeChange) {
       this.insets = insets;
       this.sections = sections;
       this.selectedItem = selectedItem;
@@ -329,7 +332,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
                // Selection is by reference: an item is highlighted only when it is the very
                // instance held in selectedItem.
                boolean selected = item == this.selectedItem;
-               ContentSlot onItemClick = this.onItemClick;
+               Function1 onItemClick = this.onItemClick;
                // The non-short-circuit | makes both changed() calls run every time. This keeps the
                // composer's stored slots in step from one composition to the next.
                boolean invalid = composer.changed(onItemClick) | composer.changed(item.ordinal());
@@ -341,7 +344,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
                   composer.updateRememberedValue(onClick);
                }
 
-               DrawerItemKit.item(item, selected, (ToggleListener)onClick, composer, 0);
+               DrawerItemKit.item(item, selected, (Function0)onClick, composer, 0);
             }
 
             composer.endReplaceGroup();
@@ -476,7 +479,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
          TextKit.text(StringResources_androidKt.stringResource(R.string.drawer_dark_theme, composer, 0), null, ComposeBridge.colorScheme(composer).onSurface, TextUnitKt.getSp(14), TextWeight.medium, 0L, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
          TextKit.text(StringResources_androidKt.stringResource(R.string.drawer_dark_theme_summary, composer, 0), null, ComposeBridge.colorScheme(composer).onSurfaceVariant, TextUnitKt.getSp(11), null, 0L, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
          composer.endNode();
-         ToggleListener onDarkThemeChange = this.onDarkThemeChange;
+         Function0 onDarkThemeChange = this.onDarkThemeChange;
          // The switch handler is remembered and rebuilt only when onDarkThemeChange changes.
          boolean listenerChanged = composer.changed(onDarkThemeChange);
          Object onCheckedChange = composer.rememberedValue();
@@ -485,7 +488,7 @@ public final class DrawerContentBlock implements TripleArgBlock {
             composer.updateRememberedValue(onCheckedChange);
          }
 
-         ContentSlot checkedHandler = (ContentSlot)onCheckedChange;
+         Function1 checkedHandler = (Function1)onCheckedChange;
          // The switch shows darkThemeEnabled as passed in. Toggling only calls the handler, so the
          // switch moves only once the caller passes the new value back.
          SwitchKit.toggle(this.darkThemeEnabled, checkedHandler, null, false, composer, 0);

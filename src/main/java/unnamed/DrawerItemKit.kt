@@ -12,7 +12,7 @@ import net.obrito.wandafiles.R
 /** One row of the navigation drawer. */
 object DrawerItemKit {
     @JvmStatic @Composable
-    fun item(item: DrawerItem, selected: Boolean, onClick: ToggleListener) {
+    fun item(item: DrawerItem, selected: Boolean, onClick: () -> Any?) {
         NavigationDrawerItem(
             label = { Text(stringResource(label(item))) },
             selected = selected,

@@ -15,14 +15,14 @@ class FallbackResultCoroutine(
     private suspend fun runWithFallback(flag: Boolean): Any {
 
         var count = attempt
-        // A throw from source.c is returned wrapped in FailedResult instead of propagating. With
-        // flag set, the count comes from source.d().a() rather than attempt.
+        // A throw from source.readOrRecover is returned wrapped in FailedResult instead of
+        // propagating. With flag set, the count is the data version rather than attempt.
         val outcome = try {
-            source.c(flag)
+            source.readOrRecover(flag)
         } catch (e: Throwable) {
             if (flag) {
-                val conn = source.d()
-                count = conn.a()
+                val conn = source.dispatcher()
+                count = conn.version()
             }
             FailedResult(e, count)
         }
@@ -31,11 +31,11 @@ class FallbackResultCoroutine(
 
     private suspend fun runWithValue(flag: Boolean): Any {
 
-        val result = source.f()
+        val result = source.readOrDefault()
         var count = attempt
         if (flag) {
-            val conn = source.d()
-            count = conn.a()
+            val conn = source.dispatcher()
+            count = conn.version()
         }
         // A null result is passed with hash 0.
         return StoredData(result?.hashCode() ?: 0, count, result)

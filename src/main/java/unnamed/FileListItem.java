@@ -10,6 +10,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 import net.obrito.wandafiles.R;
@@ -18,7 +20,7 @@ import net.obrito.wandafiles.R;
  * Renders one row of the file list. Folders show a child count and a selection listener. Files
  * show a size, and their icon and color come from the name's extension.
  */
-public final class FileListItem implements TripleArgBlock {
+public final class FileListItem implements Function3 {
     public final boolean isDirectory;
     public final File file;
     public final MutableState selection;
@@ -70,7 +72,7 @@ public final class FileListItem implements TripleArgBlock {
                 rememberedValue = new FileToggleListener(file, this.selection);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeTextUtils.ListItemText(name, text, folder, color, (ToggleListener) rememberedValue, false, composer, 3072, 96);
+            ComposeTextUtils.ListItemText(name, text, folder, color, (Function0) rememberedValue, false, composer, 3072, 96);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-329366984);

@@ -11,12 +11,13 @@ import java.util.List;
 import net.obrito.wandafiles.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * For each list item, draws the row for the file at the given index. Mode 0 is used for mixed
  * folder and file rows; any other mode draws plain file rows.
  */
-public final class FileListItem2 implements RefreshSuspendFunction {
+public final class FileListItem2 implements Function4 {
     public final int mode;
     public final List files;
 

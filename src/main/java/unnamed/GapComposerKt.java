@@ -18,7 +18,7 @@ public final class GapComposerKt {
      * Deactivates one slot of the writer's current group: node callbacks are told, remembered
      * values (except reusable ones) and recompose scopes are removed and released.
      */
-    public static Object b(RememberManager rememberManager, SlotWriter slotWriter, Integer slot, Object value) {
+    public static Object deactivateSlot(RememberManager rememberManager, SlotWriter slotWriter, Integer slot, Object value) {
         if (value instanceof ComposeNodeLifecycleCallback) {
             rememberManager.deactivating((ComposeNodeLifecycleCallback) value);
         } else if (value instanceof RememberObserverHolder && !(value instanceof ReusableRememberObserverHolder)) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** material3's IconButton, and the rectangle shape, under the names some bodies use; the button's shape is left to its default. */
@@ -17,7 +18,7 @@ public final class IconButtons {
     private IconButtons() {
     }
 
-    public static void iconButton(ClickCallback onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource,
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors, MutableInteractionSource interactionSource,
             Function2 content, Composer composer, int changed, int mask) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, mask);
     }

@@ -54,6 +54,9 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.ChildHandle;
@@ -64,7 +67,7 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 import net.obrito.wandafiles.R;
 
 // Shared body for several two-argument lambdas; "kind" selects which one runs.
-public final class LambdaDispatcher implements ComposeBinaryFunction {
+public final class LambdaDispatcher implements Function2 {
     /**
      * kind chooses the branch of invoke. Values 0 to 16 have their own case, and every other value
      * runs the default branch.
@@ -475,7 +478,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                     AbstractScrollableNode node = (AbstractScrollableNode) captured;
                     float firstValue = (Float) first;
                     float secondValue = (Float) second;
-                    ComposeSupport.launch(node.getCoroutineScope(), null, null,
+                    UiSupport.launchTask(node.getCoroutineScope(), null, null,
                             new SliderJob(node, firstValue, secondValue, null), 3);
                     // Returns true as soon as the job is launched, while the SliderJob itself runs
                     // later on the node's coroutine scope.
@@ -572,7 +575,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             composer.updateRememberedValue(hiddenToggle);
                         }
                         ComposeUtils.switchRow(hiddenIcon, hiddenTint, hiddenTitle, hiddenSubtitle, showHidden,
-                                (ValueCallback) hiddenToggle, composer, 48);
+                                (Function1) hiddenToggle, composer, 48);
                         ComposeUtils.divider(composer, 0);
                         ImageVector sizeIcon = ComposeValues.straightenIcon;
                         if (sizeIcon == null) {
@@ -630,7 +633,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             composer.updateRememberedValue(sizeToggle);
                         }
                         ComposeUtils.switchRow(sizeIcon, settingTint, sizeTitle, sizeSubtitle, showSize,
-                                (ValueCallback) sizeToggle, composer, 48);
+                                (Function1) sizeToggle, composer, 48);
                         ComposeUtils.divider(composer, 0);
                         ImageVector warningIcon = WarningIcons.warning;
                         if (warningIcon == null) {
@@ -670,7 +673,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             composer.updateRememberedValue(deleteToggle);
                         }
                         ComposeUtils.switchRow(warningIcon, settingTint, deleteTitle, deleteSubtitle, confirmDelete,
-                                (ValueCallback) deleteToggle, composer, 48);
+                                (Function1) deleteToggle, composer, 48);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -783,7 +786,7 @@ public final class LambdaDispatcher implements ComposeBinaryFunction {
                             onClick = new StateSetter(state, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtons.iconButton((ClickCallback) onClick, null, false, null, null,
+                        IconButtons.iconButton((Function0) onClick, null, false, null, null,
                                 ComposableLambdas.buttonContent, composer, 1572864, 62);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

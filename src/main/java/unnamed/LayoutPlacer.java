@@ -16,8 +16,9 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
-public final class LayoutPlacer implements ContentSlot {
+public final class LayoutPlacer implements Function1 {
     public final int kind;
     public final Object source;
     public final int offset;

@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * A message actor's parts as its drain loop reads them: {@code d} its scope, {@code e} the suspend
- * handler each message goes to, {@code f} the message channel and {@code g} the count of messages
- * still to handle (an AtomicInteger). The asset loader factories are handed one too and need
+ * A message actor's parts as its drain loop reads them: its scope, the suspend handler each
+ * message goes to, the message channel and the count of messages still to handle (an
+ * AtomicInteger). The asset loader factories are handed one too and need
  * nothing from it.
  */
 public final class LazyRef {
-    public final Object d;
-    public final Object e;
-    public final Object f;
-    public final Object g;
+    public final Object scope;
+    public final Object handler;
+    public final Object channel;
+    public final Object remaining;
 
-    public LazyRef(Object d, Object e, Object f, Object g) {
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+    public LazyRef(Object scope, Object handler, Object channel, Object remaining) {
+        this.scope = scope;
+        this.handler = handler;
+        this.channel = channel;
+        this.remaining = remaining;
     }
 }

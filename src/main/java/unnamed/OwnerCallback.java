@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.ui.graphics.Canvas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OwnerCallback extends kotlin.jvm.internal.Lambda implements ToggleListener {
+public final class OwnerCallback extends kotlin.jvm.internal.Lambda implements Function0 {
    public final int $classId;
    public final CoordinatorNode owner;
 

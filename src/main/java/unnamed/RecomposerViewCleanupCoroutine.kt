@@ -25,17 +25,17 @@ class RecomposerViewCleanupCoroutine(
             0 -> {
 
                 val ref = source as LazyRef
-                val counter = ref.g as AtomicInteger
+                val counter = ref.remaining as AtomicInteger
                 // The counter must be positive on entry. Otherwise "Check failed." is thrown
                 // without running block.
                 check(counter.get() > 0)
                 // Each pass takes one element from channel and runs block on it. With counter 3,
                 // block runs three times and the loop exits when the counter reaches 0.
                 do {
-                    val context = (ref.d as CoroutineScope).coroutineContext
+                    val context = (ref.scope as CoroutineScope).coroutineContext
                     context.ensureActive()
-                    val block = ref.e as suspend (Any?) -> Unit
-                    val channel = ref.f as ReceiveChannel<*>
+                    val block = ref.handler as suspend (Any?) -> Unit
+                    val channel = ref.channel as ReceiveChannel<*>
                     val element = channel.receive()
                     block(element)
                 } while (counter.decrementAndGet() != 0)

@@ -4,13 +4,14 @@ import android.content.Context;
 import android.content.pm.ResolveInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 
 /**
  * Click handler that reports the chosen app with its captured label and colour, then dismisses
  * through the handle it receives.
  */
-public final class ResolveInfoDisposer implements ContentSlot {
+public final class ResolveInfoDisposer implements Function1 {
    public final Context context;
    public final ResolveInfo resolveInfo;
    public final boolean checked;

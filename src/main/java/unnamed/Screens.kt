@@ -104,7 +104,7 @@ private val folderSaver = Saver<MutableState<File>, String>(
 private fun Centered(content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     val body = content as (Any?, Any?) -> Any?
-    ComposeLambdaWrapper(10, Modifier.fillMaxSize(), ComposeBinaryFunction { c, f -> body(c, f) }).invoke(currentComposer, 0)
+    ComposeLambdaWrapper(10, Modifier.fillMaxSize(), body).invoke(currentComposer, 0)
 }
 
 /** What a screen shows when it has nothing to list. */
@@ -284,7 +284,7 @@ fun LandingScreen(onContinue: () -> Unit) {
     val showSplash = remember { mutableStateOf(false) }
     LaunchedEffect(Unit) { showSplash.value = true }
     Surface(color = MaterialTheme.colorScheme.background) {
-        ComposeLambdaWrapper(0, showSplash, ToggleListener { onContinue() }).invoke(currentComposer, 0)
+        ComposeLambdaWrapper(0, showSplash, onContinue).invoke(currentComposer, 0)
     }
 }
 

@@ -5,7 +5,7 @@ data class SettingsState(@JvmField val darkTheme: Boolean, @JvmField val onDarkT
 
 /** The dark-theme switch of the settings screen: hands the new value to the settings. */
 @Suppress("UNUSED_PARAMETER")
-class SettingsCallback(private val state: SettingsState, kind: Int) : ContentSlot {
+class SettingsCallback(private val state: SettingsState, kind: Int) : (Any?) -> Any {
     override fun invoke(p1: Any?): Any {
         state.onDarkThemeChange(p1 as Boolean)
         return Unit
@@ -13,7 +13,7 @@ class SettingsCallback(private val state: SettingsState, kind: Int) : ContentSlo
 }
 
 /** A settings row's click: moves the view mode (kind 1) or else the sort order on to its next choice. */
-class UiStateCallback(private val holder: UiStateHolder, private val kind: Int) : ToggleListener {
+class UiStateCallback(private val holder: UiStateHolder, private val kind: Int) : () -> Any {
     override fun invoke(): Any {
         val state = holder.getUiState()
         holder.setUiState(

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** An onClick that flips a Boolean state, such as whether a menu is open. */
-public final class StateSetter implements ClickCallback {
+public final class StateSetter implements Function0 {
     public final MutableState state;
     /** kind numbers the merged lambda; this one has a single body. */
     public StateSetter(MutableState state, int kind) {

@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Ruler;
 
-public final class SwipeBoundsInvoker extends kotlin.jvm.internal.Lambda implements ComposeBinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SwipeBoundsInvoker extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int mode;
     public final Ruler[] elements;
 

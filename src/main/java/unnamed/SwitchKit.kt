@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier
 /** material3 Switch. */
 object SwitchKit {
     /** modifier and enabled come as the null and false that stand for their defaults (no mask survived). */
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @Suppress("UNUSED_PARAMETER")
     @JvmStatic @Composable
-    fun toggle(checked: Boolean, onCheckedChange: ContentSlot, modifier: Modifier?, enabled: Boolean) {
-        Switch(checked, onCheckedChange as (Boolean) -> Unit, modifier ?: Modifier)
+    fun toggle(checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier?, enabled: Boolean) {
+        Switch(checked, onCheckedChange, modifier ?: Modifier)
     }
 }

@@ -7,9 +7,10 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Sets the system bar icons dark on the light theme and light on the dark theme. */
-public final class SystemBarsEffect implements ToggleListener {
+public final class SystemBarsEffect implements Function0 {
     public final View view;
     public final boolean darkTheme;
 

@@ -29,15 +29,15 @@ class KeyboardActionRunner(private val keyboardController: SoftwareKeyboardContr
 class TextFieldCallbacks(private val state: ComposeStateHolder, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         if (kind != 1) {
-            val acted = state.animator.runAction(arg as ImeAction)
+            val acted = state.keyboardActionRunner.runAction(arg as ImeAction)
             return if (kind == 2) Unit else acted
         }
         val value = arg as TextFieldValue
         // A changed text hides the handles; the preview highlights are cleared either way.
-        if (value.text != state.config?.text) state.statusState.value = HandleState.None
+        if (value.text != state.untransformedText?.text) state.handleState.value = HandleState.None
         state.offsetState.value = TextRange.Zero
         state.sizeState.value = TextRange.Zero
-        state.callback(value)
+        state.onValueChange(value)
         state.recomposeScope.invalidate()
         return Unit
     }

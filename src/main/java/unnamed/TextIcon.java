@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs IconKit.icon with the captured icon, description, modifier, tint and flags when
  * recomposition restarts this call.
  */
-public final class TextIcon implements ComposeBinaryFunction {
+public final class TextIcon implements Function2 {
    public final ImageVector icon;
    public final String contentDescription;
    public final Modifier modifier;

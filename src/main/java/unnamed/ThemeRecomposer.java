@@ -4,15 +4,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts AppTheme.ThemedContent with its captured arguments when its scope recomposes. */
-public final class ThemeRecomposer implements ComposeBinaryFunction {
+public final class ThemeRecomposer implements Function2 {
     public final boolean darkTheme;
-    public final ComposeBinaryFunction content;
+    public final Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ThemeRecomposer(boolean darkTheme, ComposeBinaryFunction content, int changedFlags, int defaultFlags) {
+    public ThemeRecomposer(boolean darkTheme, Function2 content, int changedFlags, int defaultFlags) {
         this.darkTheme = darkTheme;
         this.content = content;
         this.changedFlags = changedFlags;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.layout.RectRulers
 
 class TransitionTracker(transitionName: String) {
     val isEnabled: MutableState<Boolean> = mutableStateOf(true)
@@ -16,8 +17,8 @@ class TransitionTracker(transitionName: String) {
     /**
      * Both timelines are named from transitionName, with " source" and " target" appended.
      */
-    val source: NamedTimeline = NamedTimeline(transitionName + " source")
-    val target: NamedTimeline = NamedTimeline(transitionName + " target")
+    val source: RectRulers = RulersBridge.named(transitionName + " source")
+    val target: RectRulers = RulersBridge.named(transitionName + " target")
     /**
      * A value of -1 marks a time that has not been recorded yet. The same applies to lastTime,
      * pauseTime and endTime.

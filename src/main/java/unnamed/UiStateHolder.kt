@@ -3,8 +3,9 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
 
-class UiStateHolder(initialState: SettingsUiState, val context: Context, val scope: TaskScope) {
+class UiStateHolder(initialState: SettingsUiState, val context: Context, val scope: CoroutineScope) {
     val state: MutableState<SettingsUiState> = mutableStateOf(initialState)
 
     fun getUiState(): SettingsUiState {

@@ -12,8 +12,6 @@ import kotlinx.coroutines.launch
 object UiSupport {
     @JvmStatic fun materializeModifier(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
 
-    @JvmStatic fun composedWith(modifier: Modifier, factory: Function3<*, *, *, *>): Modifier = EffectCalls.composedWith(modifier, factory)
-
     /** launch; bits 0 and 1 of mask leave the context and the start at their defaults. */
     @JvmStatic
     fun launchTask(

@@ -3,8 +3,9 @@ package unnamed;
 import android.view.ViewStructure;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ViewStructureBounds extends kotlin.jvm.internal.Lambda implements RefreshSuspendFunction {
+public final class ViewStructureBounds extends kotlin.jvm.internal.Lambda implements Function4 {
     public final ViewStructure viewStructure;
 
     public ViewStructureBounds(ViewStructure viewStructure) {

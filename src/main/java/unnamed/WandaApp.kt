@@ -120,7 +120,7 @@ fun AnimatedVisibilityScope.SplashContent() {
 fun AppTheme(darkTheme: Boolean, content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     val body = content as (Any?, Any?) -> Any?
-    AppTheme.ThemedContent(darkTheme, ComposeBinaryFunction { c, f -> body(c, f) }, currentComposer, 0, 0)
+    AppTheme.ThemedContent(darkTheme, body, currentComposer, 0, 0)
 }
 
 /** The drawer's sections. */
@@ -170,15 +170,15 @@ fun AppScaffold(
     ModalNavigationDrawer(
         drawerContent = {
             ModalDrawerSheet {
-                DrawerContentBlock(insets, drawerSections, item, ContentSlot { onItem(it) }, h.uiState.enabled,
-                    ToggleListener { h.settings.toggleEnabled() }).invoke(this, currentComposer, 0)
+                DrawerContentBlock(insets, drawerSections, item, onItem, h.uiState.enabled,
+                    { h.settings.toggleEnabled() }).invoke(this, currentComposer, 0)
             }
         },
         drawerState = appState.drawerState,
     ) {
         Scaffold(
             topBar = {
-                WandaLargeTopBarContent(0f, Icons.Filled.Menu, ToggleListener { scope.launch { appState.drawerState.open() } },
+                WandaLargeTopBarContent(0f, Icons.Filled.Menu, { scope.launch { appState.drawerState.open() } },
                     stringResource(R.string.app_name), LambdaDispatcher(appState.search, 17), remember { mutableFloatStateOf(28f) })
                     .invoke(currentComposer, 0)
             },
@@ -232,7 +232,7 @@ fun HomeScreen(h: Handles, focus: DrawerItem?, onItem: (Any?) -> Unit, onNavigat
     LazyColumn(Modifier.fillMaxSize(), list) {
         item { AnimatedVisibility(true) { ComposableLambdaSwitch(5).invoke(this, currentComposer, 0) } }
         item {
-            Card(Modifier.fillMaxWidth().padding(16.dp).clickable { CallbackAction(4, ContentSlot { onItem(it) }).invoke() }) {
+            Card(Modifier.fillMaxWidth().padding(16.dp).clickable { CallbackAction(4, onItem).invoke() }) {
                 Box(Modifier.padding(16.dp)) { LambdaDispatcher(storage, 0).invoke(currentComposer, 0) }
             }
         }

@@ -22,20 +22,22 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Large top bar body: a column with a 44dp bar row (navigation icon or spacer, small title or
  * spacer, actions row), followed by the large title unless nearly collapsed.
  */
-public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
+public final class WandaLargeTopBarContent implements Function2 {
     public final float collapsedFraction;
     public final ImageVector colors;
-    public final ToggleListener navigationIcon;
+    public final Function0 navigationIcon;
     public final String title;
-    public final ComposeBinaryFunction actions;
+    public final Function2 actions;
     public final State titleAlpha;
 
-    public WandaLargeTopBarContent(float f, ImageVector colors, ToggleListener toggleListener, String str, ComposeBinaryFunction composeBinaryFunction, State state) {
+    public WandaLargeTopBarContent(float f, ImageVector colors, Function0 toggleListener, String str, Function2 composeBinaryFunction, State state) {
         this.collapsedFraction = f;
         this.colors = colors;
         this.navigationIcon = toggleListener;
@@ -104,7 +106,7 @@ public final class WandaLargeTopBarContent implements ComposeBinaryFunction {
             Updater.set_impl(barUpdater, currentCompositionLocalMap2, NodeUpdaters.setLocalMap);
             IndicatorKit.applyKeyHash(hashCodeValue2, barUpdater, NodeUpdaters.setKeyHash, barUpdater, NodeUpdaters.reconcileKeyHash);
             Updater.set_impl(barUpdater, barResolved, NodeUpdaters.setModifier);
-            ToggleListener actionItem = this.navigationIcon;
+            Function0 actionItem = this.navigationIcon;
             // Each branch uses a distinct group key, so state is not shared between the icon and
             // the spacer. Every start must end inside its own branch.
             if (actionItem != null) {

@@ -13,7 +13,6 @@ interface ZipFlow {
     val source: Lazy<Initializer>
     val updates: Flow<Any?>
     fun dispatcher(): UpdateCoordinator
-    fun d(): UpdateCoordinator = dispatcher()
 
     /** Reads and initializes the store once, throwing what the read threw. */
     suspend fun load()
@@ -28,10 +27,10 @@ interface ZipFlow {
     suspend fun handle(event: UpdateEvent)
 
     /** Reads the stored data, recovering from corruption. */
-    suspend fun c(locked: Boolean): Any?
+    suspend fun readOrRecover(locked: Boolean): Any?
 
     /** Reads the stored value, or the default when there is none. */
-    suspend fun f(): Any?
+    suspend fun readOrDefault(): Any?
 }
 
 /** Events a store drains while its updates are collected. */
@@ -52,7 +51,7 @@ interface Initializer {
 /** Coordinates the store across processes: its data version and its update notifications. */
 interface UpdateCoordinator {
     val coroutine: Flow<Any?>
-    suspend fun a(): Int
+    suspend fun version(): Int
 }
 
 /** A queued write to the store. */

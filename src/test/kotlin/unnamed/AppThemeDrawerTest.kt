@@ -38,9 +38,9 @@ class AppThemeDrawerTest {
             WindowInsetsHolder(PaddingValues(0.dp)),
             listOf(DrawerSection("Navegar", listOf(DrawerItem.Home, DrawerItem.RECENT)), DrawerSection(null, listOf(DrawerItem.SETTINGS))),
             DrawerItem.Home,
-            object : ContentSlot { override fun invoke(item: Any?): Any? = clicked.add(item) },
+            { item: Any? -> clicked.add(item) },
             dark,
-            object : ToggleListener { override fun invoke(): Any? = clicked.add("theme") }
+            { clicked.add("theme") }
         )
         val sheet: @Composable () -> Unit = {
             scheme = ColorSchemeLocal.local.current
@@ -48,9 +48,7 @@ class AppThemeDrawerTest {
             ModalDrawerSheet { drawer(this, currentComposer, 0) }
         }
         @Suppress("UNCHECKED_CAST")
-        val content = object : ComposeBinaryFunction {
-            override fun invoke(composer: Any?, changed: Any?): Any? = (sheet as (Composer, Int) -> Unit)(composer as Composer, changed as Int)
-        }
+        val content = sheet as (Any?, Any?) -> Any?
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { AppTheme.ThemedContent(dark, content, currentComposer, 0, 0) }
         shadowOf(Looper.getMainLooper()).idle()

@@ -95,7 +95,7 @@ class ComposePiecesTest {
         activity.setContent {
             MaterialTheme {
                 val star = TextIcon(Icons.Filled.Star, "star", Modifier, Color.Black.value.toLong(), 0, 0)
-                ComposableWrapper(ToggleListener { clicks++ }, Modifier.testTag("star"), enabled.value, IconButtonDefaults.iconButtonColors(),
+                ComposableWrapper({ clicks++ }, Modifier.testTag("star"), enabled.value, IconButtonDefaults.iconButtonColors(),
                     remember { MutableInteractionSource() }, star, 0, 0b100000).invoke(currentComposer, 0)
             }
         }

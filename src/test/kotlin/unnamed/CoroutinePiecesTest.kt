@@ -32,14 +32,14 @@ class CoroutinePiecesTest {
         override val source = lazyOf(object : Initializer { override suspend fun fetch() = Unit })
         override fun dispatcher() = object : UpdateCoordinator {
             override val coroutine = emptyFlow<Any?>()
-            override suspend fun a() = 7
+            override suspend fun version() = 7
         }
         override suspend fun load() { loadError?.let { throw it } }
         override suspend fun refresh(requireLock: Boolean): Any? = "read, lock $requireLock"
         override suspend fun publish(value: Any?) { handled += value }
         override suspend fun handle(event: UpdateEvent) { handled += event }
-        override suspend fun c(locked: Boolean): Any? = read()
-        override suspend fun f(): Any? = read()
+        override suspend fun readOrRecover(locked: Boolean): Any? = read()
+        override suspend fun readOrDefault(): Any? = read()
     }
 
     @Test fun fallbackResultCoroutineReturnsTheReadOrItsFailure() = runBlocking {

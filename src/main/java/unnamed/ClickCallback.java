@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An onClick: a ToggleListener that an icon button runs. */
-public interface ClickCallback extends ToggleListener {
-}

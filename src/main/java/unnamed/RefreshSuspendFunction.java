@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A Kotlin function type under the name the files use, so the runtime can call the classes that implement it. */
-public interface RefreshSuspendFunction extends kotlin.jvm.functions.Function4 {
-}
