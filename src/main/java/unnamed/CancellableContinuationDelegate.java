@@ -27,7 +27,7 @@ public final class CancellableContinuationDelegate implements ResumableContinuat
     public final void tryResume(Object obj, Function3 function1) {
         // This path clears the owner's state before resuming, without checking whether the resume
         // succeeds.
-        ResumeOwner.stateUpdater.set(this.owner, null);
+        LockState.ownerUpdater.set(this.owner, null);
         CancelAction cancelAction = new CancelAction(20, this.owner, this);
         CancellableContinuation<Unit> cancellableContinuationImpl = this.delegate;
         cancellableContinuationImpl.resume(Unit.INSTANCE, (Function3) new ComposeLambda(cancelAction, 0));
@@ -39,7 +39,7 @@ public final class CancellableContinuationDelegate implements ResumableContinuat
         // A null token means the delegate refused the resume, so the owner's state is left as it
         // was.
         if (tryResume != null) {
-            ResumeOwner.stateUpdater.set(this.owner, null);
+            LockState.ownerUpdater.set(this.owner, null);
         }
         return tryResume;
     }

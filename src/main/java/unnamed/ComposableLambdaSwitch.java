@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
@@ -110,7 +111,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    ComposeNodeFactory.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     final NodeConstructor constructor = NodeUpdaters.constructor;
                     // invalidApplier throws, so a composer without an applier never reaches node
                     // creation.
@@ -176,7 +177,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    ComposeNodeFactory.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // The box and the column below are built from this same constructor.
                     NodeConstructor constructor = NodeUpdaters.constructor;
                     if (composer.getApplier() == null) {
@@ -331,7 +332,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                     // so a partly built icon is never published through this field.
                     if (icon == null) {
                         VectorBuilder builder = new VectorBuilder("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = IntHolder.defaultFillType;
+                        int fillType = VectorDefaults.defaultFillType;
 
                         SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
                         // The path points below use the same 24 by 24 units passed to the builder.
@@ -393,7 +394,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierBase.INSTANCE);
-                ComposeNodeFactory.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = NodeUpdaters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -463,7 +464,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierBase.INSTANCE);
-                ComposeNodeFactory.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = NodeUpdaters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -632,7 +633,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                 int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierBase.INSTANCE);
-                ComposeNodeFactory.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeConstructor constructor = NodeUpdaters.constructor;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

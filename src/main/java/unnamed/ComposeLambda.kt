@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import net.obrito.wandafiles.R
 
@@ -314,7 +315,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> A
                 if (scopeSlot == Composer.Empty) {
                     // The coroutine scope is created once per composition entry and reused
                     // afterwards.
-                    scopeSlot = createCompositionCoroutineScope(EmptyContext.INSTANCE, composer)
+                    scopeSlot = createCompositionCoroutineScope(EmptyCoroutineContext, composer)
                     composer.updateRememberedValue(scopeSlot)
                 }
                 val scope = scopeSlot as CoroutineScope

@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
@@ -85,8 +86,8 @@ public final class ComposeLambdaSwitch implements Function2{
                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-               UiNodeFactory.companion.getClass();
-               NodeConstructor nodeConstructor = UiNodeSetters.nodeConstructor;
+               ComposeUiNode.Companion.getClass();
+               NodeConstructor nodeConstructor = NodeUpdaters.constructor;
                if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                }
@@ -107,11 +108,11 @@ public final class ComposeLambdaSwitch implements Function2{
                // Updater.set_impl applies a value only when the node is being inserted or the
                // value differs from the remembered one. Keep these calls in the same order on
                // every pass, because the composer matches remembered values by position.
-               Updater.set_impl(updater, measurePolicy, UiNodeSetters.setMeasurePolicy);
-               Updater.set_impl(updater, localMap, UiNodeSetters.setLocalMap);
-               Updater.set_impl(updater, keyHash, UiNodeSetters.setKeyHash);
-               Updater.reconcile_impl(updater, UiNodeSetters.onReconcile);
-               Updater.set_impl(updater, materialized, UiNodeSetters.setModifier);
+               Updater.set_impl(updater, measurePolicy, NodeUpdaters.setMeasurePolicy);
+               Updater.set_impl(updater, localMap, NodeUpdaters.setLocalMap);
+               Updater.set_impl(updater, keyHash, NodeUpdaters.setKeyHash);
+               Updater.reconcile_impl(updater, NodeUpdaters.reconcileKeyHash);
+               Updater.set_impl(updater, materialized, NodeUpdaters.setModifier);
                String startLabel = StringResources_androidKt.stringResource(R.string.landing_start, composer, 0);
                long fontSize = TextUnitKt.getSp(17);
                FontWeight weight = FontWeight.Companion.getSemiBold();
@@ -127,7 +128,7 @@ public final class ComposeLambdaSwitch implements Function2{
                   // in 24-unit viewport space.
                   VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
-                  SolidFill fill = new SolidFill(ColorConstants.black);
+                  SolidFill fill = new SolidFill(ColorPalette.black);
                   PathCommands path = new PathCommands(3, false);
                   // Relative commands offset from the current point. Starting at (12, 4),
                   // lineToRelative(-1.41, 1.41) ends at (10.59, 5.41).
@@ -200,7 +201,7 @@ public final class ComposeLambdaSwitch implements Function2{
                if (arrowUpward == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Outlined.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
-                  SolidFill fill = new SolidFill(ColorConstants.black);
+                  SolidFill fill = new SolidFill(ColorPalette.black);
                   PathCommands path = new PathCommands(3, false);
                   path.moveTo(4.0F, 12.0F);
                   path.lineToRelative(1.41F, 1.41F);
@@ -256,7 +257,7 @@ public final class ComposeLambdaSwitch implements Function2{
                if (closeIcon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
-                  SolidFill fill = new SolidFill(ColorConstants.black);
+                  SolidFill fill = new SolidFill(ColorPalette.black);
                   PathCommands path = new PathCommands(3, false);
                   path.moveTo(19.0F, 6.41F);
                   path.lineTo(17.59F, 5.0F);
@@ -311,7 +312,7 @@ public final class ComposeLambdaSwitch implements Function2{
                if (infoIcon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
-                  SolidFill fill = new SolidFill(ColorConstants.black);
+                  SolidFill fill = new SolidFill(ColorPalette.black);
                   PathCommands path = new PathCommands(3, false);
                   path.moveTo(12.0F, 2.0F);
                   path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -346,7 +347,7 @@ public final class ComposeLambdaSwitch implements Function2{
                if (codeIcon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
-                  SolidFill fill = new SolidFill(ColorConstants.black);
+                  SolidFill fill = new SolidFill(ColorPalette.black);
                   PathCommands path = new PathCommands(3, false);
                   path.moveTo(9.4F, 16.6F);
                   path.lineTo(4.8F, 12.0F);
@@ -375,7 +376,7 @@ public final class ComposeLambdaSwitch implements Function2{
                if (publicIcon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
-                  SolidFill fill = new SolidFill(ColorConstants.black);
+                  SolidFill fill = new SolidFill(ColorPalette.black);
                   PathCommands path = new PathCommands(3, false);
                   path.moveTo(12.0F, 2.0F);
                   path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -418,7 +419,7 @@ public final class ComposeLambdaSwitch implements Function2{
                if (paletteIcon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
-                  SolidFill fill = new SolidFill(ColorConstants.black);
+                  SolidFill fill = new SolidFill(ColorPalette.black);
                   PathCommands path = new PathCommands(3, false);
                   path.moveTo(12.0F, 2.0F);
                   path.curveTo(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
@@ -466,7 +467,7 @@ public final class ComposeLambdaSwitch implements Function2{
                if (brushIcon == null) {
                   VectorIconBuilder builder = new VectorIconBuilder("Filled.Brush", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
-                  SolidFill fill = new SolidFill(ColorConstants.black);
+                  SolidFill fill = new SolidFill(ColorPalette.black);
                   PathCommands path = new PathCommands(3, false);
                   path.moveTo(7.0F, 14.0F);
                   path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);

@@ -42,6 +42,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.TextStyle;
@@ -122,7 +123,7 @@ public final class ComposeLambdaWrapper implements Function2
                 int compositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier outerNode = ComposedModifierKt.materializeModifier(composer, rootModifier);
-                UiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeConstructor nodeConstructor = NodeUpdaters.nodeConstructor;
                 // A null applier means no node tree is being built. invalidApplier stops
                 // composition with an error rather than creating a node.
@@ -293,7 +294,7 @@ public final class ComposeLambdaWrapper implements Function2
                 final int rowCompositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier rowOuterNode = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                UiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeConstructor nodeConstructor = NodeUpdaters.nodeConstructor;
 
                 if (composer.getApplier() == null) {
@@ -990,7 +991,7 @@ public final class ComposeLambdaWrapper implements Function2
                 ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 final CompositionLocalMap boxScopeLocalMap = composer.getCurrentCompositionLocalMap();
                 final Modifier boxScopeNodeLayout = ComposedModifierKt.materializeModifier(composer, nodeModifier);
-                UiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 NodeConstructor boxScopeNodeConstructor = NodeUpdaters.nodeConstructor;
 
                 if (composer.getApplier() == null) {

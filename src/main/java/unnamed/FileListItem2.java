@@ -74,7 +74,7 @@ public final class FileListItem2 implements Function4 {
                     }
                     ComposeTextUtils.ListItemText(fileName, fileSize,
                             file.isDirectory() ? IconSet.folderIcon() : PaddingModifiers.fileIcon(),
-                            file.isDirectory() ? ArrangementMode.Default : ArrangementMode.Secondary, null, false,
+                            file.isDirectory() ? AlignmentMode.DEFAULT : ArrangementMode.Secondary, null, false,
                             composer, 0, 112);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
@@ -108,7 +108,7 @@ public final class FileListItem2 implements Function4 {
                     composer.startReplaceGroup(-1451062157);
                     String fileName = file.getName();
                     ComposeTextUtils.ListItemText(fileName, FileSizeFormatter.format(file.length()),
-                            PaddingModifiers.fileIcon(), ArrangementMode.Default, null, false, composer, 199680, 80);
+                            PaddingModifiers.fileIcon(), AlignmentMode.DEFAULT, null, false, composer, 199680, 80);
                     composer.endReplaceGroup();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.net.Uri;
 
-
 import java.util.List;
 
 public final class IncomingIntent {
@@ -13,7 +12,7 @@ public final class IncomingIntent {
     public IncomingIntent(DrawerItem destination, Uri uri) {
         // Without a list, uriList defaults to the shared empty list, so it is never null from this
         // constructor.
-        this(destination, uri, EmptyLists.EMPTY_LIST);
+        this(destination, uri, EmptyValues.instance);
     }
 
     public IncomingIntent(DrawerItem destination, Uri uri, List list) {

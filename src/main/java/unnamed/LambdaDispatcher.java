@@ -46,6 +46,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ArrayList;
@@ -394,7 +395,7 @@ public final class LambdaDispatcher implements Function2 {
                     int[] positions = new int[size];
                     // arrange fills positions in place, always for left-to-right layout, whatever
                     // direction is otherwise in effect.
-                    arrangement.arrange(density, maxWidth, sizes, Direction.Ltr, positions);
+                    arrangement.arrange(density, maxWidth, sizes, LayoutDirection.Ltr, positions);
                     // The pair holds these arrays themselves, so any later write to them is
                     // visible to its holder.
                     return new LazyGridSlots(sizes, positions);
@@ -432,7 +433,7 @@ public final class LambdaDispatcher implements Function2 {
                     // Job elements are compared by ancestry instead of identity. Scope coroutines
                     // between the emitting job and the collector's job are skipped before the
                     // comparison.
-                    if (key == CommonValues.jobKey) {
+                    if (key == Job.Key) {
                         Job collectJob = (Job) collectElement;
                         Job emissionJob = (Job) element;
                         Object ownerJob = null;

@@ -71,7 +71,7 @@ public final class LayoutPlacer implements Function1 {
                 Placeable.PlacementScope scope2 = (Placeable.PlacementScope) obj;
                 RefreshOwner refreshOwner = new RefreshOwner(controller.getAnchoredDraggableState$material3());
                 AnchorSet anchors = refreshOwner.getAnchors();
-                DrawerValue initialValue = DragValue.Closed;
+                DrawerValue initialValue = DrawerValue.Closed;
                 float closedAnchorPosition = anchors.offsetOf(initialValue);
                 int offset = this.offset;
                 float hiddenAnchorPosition = -(float) offset;
@@ -86,7 +86,7 @@ public final class LayoutPlacer implements Function1 {
                     state2.setFloatValue(hiddenAnchorPosition);
                     ZipFunction builder = new ZipFunction(13);
                     builder.put(initialValue, state2.getFloatValue());
-                    builder.put(DragValue.Open, 0.0f);
+                    builder.put(DrawerValue.Open, 0.0f);
                     ArrayList anchorKeys = (ArrayList) builder.items;
                     float[] anchorValues = (float[]) builder.values;
                     int anchorCount = anchorKeys.size();

@@ -140,7 +140,7 @@ public final class WandaLargeTopBarContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextKit.drawText(title, null, colorSchemeHolder.textColor, 0L, TextOverflowStyle.smallTitle, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                TextKit.drawText(title, null, colorSchemeHolder.textColor, 0L, TextWeight.semiBold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(846213497);
