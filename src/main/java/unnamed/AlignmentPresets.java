@@ -12,8 +12,6 @@ public final class AlignmentPresets {
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal columnAlign = start;
-    public static final VerticalAlign centerVertical = new VerticalAlign(centerVertically);
-    public static final HorizontalAlign centerHorizontal = new HorizontalAlign(centerHorizontally);
 
     private AlignmentPresets() {
     }

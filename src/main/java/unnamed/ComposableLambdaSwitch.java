@@ -37,6 +37,7 @@ import java.util.Map;
 import net.obrito.wandafiles.R;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -60,7 +61,7 @@ public final class ComposableLambdaSwitch implements Function3 {
         Map<AlignmentLine, Integer> alignmentLines;
         int i = this.lambdaId;
         // Only the measure branches 3 and 4 read this; both report no alignment lines.
-        alignmentLines = RowFlags.EMPTY;
+        alignmentLines = MapsKt.emptyMap();
 
         switch (i) {
 
@@ -331,12 +332,12 @@ public final class ComposableLambdaSwitch implements Function3 {
                     // A null field means first use. The vector is stored only after build returns,
                     // so a partly built icon is never published through this field.
                     if (icon == null) {
-                        VectorBuilder builder = new VectorBuilder("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconBuilder builder = new IconBuilder("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
 
-                        SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
+                        SolidFill fill = new SolidFill(ColorPalette.black);
                         // The path points below use the same 24 by 24 units passed to the builder.
-                        IconPathBuilder path = new IconPathBuilder(3, false);
+                        PathCommands path = new PathCommands(3, false);
                         path.moveTo(13.0f, 3.0f);
                         path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                         path.lineTo(1.0f, 12.0f);
@@ -364,7 +365,7 @@ public final class ComposableLambdaSwitch implements Function3 {
                         path.lineTo(12.0f, 8.0f);
                         path.close();
                         // Both subpaths share one fill and are added in one call.
-                        VectorBuilder.addPath(builder, path.nodes, fill);
+                        IconBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
                         FlowBuilder.historyIcon = icon;
                     }

@@ -135,7 +135,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> A
                         if (isTraceInProgress()) {
                             traceEventEnd()
                         }
-                        TextComponents.text(
+                        TextKit.text(
                             placeholder, null, colors.subtleText, FontSizeKit.sp(15), null, 0L, 0L, 0, false,
                             0, 0, null, composer, 24576, 0, 262122
                         )
@@ -247,8 +247,8 @@ class ComposeLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> A
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }
-                TextComponents.text(
-                    hint, null, ColorOps.withAlpha(colors.subtleText, 0.6f), fontSize, null, 0L, 0L, 0, false, 0, 0,
+                TextKit.text(
+                    hint, null, ColorPalette.withAlpha(colors.subtleText, 0.6f), fontSize, null, 0L, 0L, 0, false, 0, 0,
                     null, composer, 24576, 0, 262122
                 )
                 composer.endNode()

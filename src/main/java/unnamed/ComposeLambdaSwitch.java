@@ -126,7 +126,7 @@ public final class ComposeLambdaSwitch implements Function2{
                if (arrowForward == null) {
                   // Default size and viewport are both 24 by 24, so all path coordinates below are
                   // in 24-unit viewport space.
-                  VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  IconBuilder builder = new IconBuilder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
                   SolidFill fill = new SolidFill(ColorPalette.black);
                   PathCommands path = new PathCommands(3, false);
@@ -142,7 +142,7 @@ public final class ComposeLambdaSwitch implements Function2{
                   path.lineTo(12.0F, 20.0F);
                   path.lineToRelative(8.0F, -8.0F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.nodes, fill);
+                  IconBuilder.addPath(builder, path.nodes, fill);
                   arrowForward = builder.build();
                   NavigationIcons.arrowForward = arrowForward;
                }
@@ -199,7 +199,7 @@ public final class ComposeLambdaSwitch implements Function2{
                ModifierBase companion = ModifierBase.INSTANCE;
                ImageVector arrowUpward = ComposeUtils.arrowUpward;
                if (arrowUpward == null) {
-                  VectorIconBuilder builder = new VectorIconBuilder("Outlined.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  IconBuilder builder = new IconBuilder("Outlined.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
                   SolidFill fill = new SolidFill(ColorPalette.black);
                   PathCommands path = new PathCommands(3, false);
@@ -214,7 +214,7 @@ public final class ComposeLambdaSwitch implements Function2{
                   path.lineToRelative(-8.0F, -8.0F);
                   path.lineToRelative(-8.0F, 8.0F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.nodes, fill);
+                  IconBuilder.addPath(builder, path.nodes, fill);
                   arrowUpward = builder.build();
                   ComposeUtils.arrowUpward = arrowUpward;
                }
@@ -255,7 +255,7 @@ public final class ComposeLambdaSwitch implements Function2{
                ModifierBase companion = ModifierBase.INSTANCE;
                ImageVector closeIcon = NavigationIcons.close;
                if (closeIcon == null) {
-                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  IconBuilder builder = new IconBuilder("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
                   SolidFill fill = new SolidFill(ColorPalette.black);
                   PathCommands path = new PathCommands(3, false);
@@ -272,7 +272,7 @@ public final class ComposeLambdaSwitch implements Function2{
                   path.lineTo(19.0F, 17.59F);
                   path.lineTo(13.41F, 12.0F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.nodes, fill);
+                  IconBuilder.addPath(builder, path.nodes, fill);
                   closeIcon = builder.build();
                   NavigationIcons.close = closeIcon;
                }
@@ -310,7 +310,7 @@ public final class ComposeLambdaSwitch implements Function2{
 
                ImageVector infoIcon = InfoIcons.info;
                if (infoIcon == null) {
-                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  IconBuilder builder = new IconBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
                   SolidFill fill = new SolidFill(ColorPalette.black);
                   PathCommands path = new PathCommands(3, false);
@@ -332,7 +332,7 @@ public final class ComposeLambdaSwitch implements Function2{
                   path.horizontalLineToRelative(2.0F);
                   path.verticalLineToRelative(2.0F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.nodes, fill);
+                  IconBuilder.addPath(builder, path.nodes, fill);
                   infoIcon = builder.build();
                   InfoIcons.info = infoIcon;
                }
@@ -345,7 +345,7 @@ public final class ComposeLambdaSwitch implements Function2{
                ComposeUtils.rowDivider(composer, 0);
                ImageVector codeIcon = UiHelpers.codeIcon;
                if (codeIcon == null) {
-                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  IconBuilder builder = new IconBuilder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
                   SolidFill fill = new SolidFill(ColorPalette.black);
                   PathCommands path = new PathCommands(3, false);
@@ -365,7 +365,7 @@ public final class ComposeLambdaSwitch implements Function2{
                   path.lineToRelative(-6.0F, 6.0F);
                   path.lineToRelative(-1.4F, -1.4F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.nodes, fill);
+                  IconBuilder.addPath(builder, path.nodes, fill);
                   codeIcon = builder.build();
                   UiHelpers.codeIcon = codeIcon;
                }
@@ -374,7 +374,7 @@ public final class ComposeLambdaSwitch implements Function2{
                ComposeUtils.rowDivider(composer, 0);
                ImageVector publicIcon = IconProviders.publicIcon;
                if (publicIcon == null) {
-                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  IconBuilder builder = new IconBuilder("Filled.Public", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
                   SolidFill fill = new SolidFill(ColorPalette.black);
                   PathCommands path = new PathCommands(3, false);
@@ -408,7 +408,7 @@ public final class ComposeLambdaSwitch implements Function2{
                   path.curveToRelative(2.93F, 1.19F, 5.0F, 4.06F, 5.0F, 7.41F);
                   path.curveToRelative(0.0F, 2.08F, -0.8F, 3.97F, -2.1F, 5.39F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.nodes, fill);
+                  IconBuilder.addPath(builder, path.nodes, fill);
                   publicIcon = builder.build();
                   IconProviders.publicIcon = publicIcon;
                }
@@ -417,7 +417,7 @@ public final class ComposeLambdaSwitch implements Function2{
                ComposeUtils.rowDivider(composer, 0);
                ImageVector paletteIcon = FontSizeKit.paletteIcon;
                if (paletteIcon == null) {
-                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  IconBuilder builder = new IconBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
                   SolidFill fill = new SolidFill(ColorPalette.black);
                   PathCommands path = new PathCommands(3, false);
@@ -456,7 +456,7 @@ public final class ComposeLambdaSwitch implements Function2{
                   path.curveTo(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                   path.reflectiveCurveTo(11.0F, 6.67F, 11.0F, 7.5F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.nodes, fill);
+                  IconBuilder.addPath(builder, path.nodes, fill);
                   paletteIcon = builder.build();
                   FontSizeKit.paletteIcon = paletteIcon;
                }
@@ -465,7 +465,7 @@ public final class ComposeLambdaSwitch implements Function2{
                ComposeUtils.rowDivider(composer, 0);
                ImageVector brushIcon = ComposeUtils.brushIcon;
                if (brushIcon == null) {
-                  VectorIconBuilder builder = new VectorIconBuilder("Filled.Brush", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  IconBuilder builder = new IconBuilder("Filled.Brush", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.defaultFillType;
                   SolidFill fill = new SolidFill(ColorPalette.black);
                   PathCommands path = new PathCommands(3, false);
@@ -484,7 +484,7 @@ public final class ComposeLambdaSwitch implements Function2{
                   path.lineToRelative(8.96F, -8.96F);
                   path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
                   path.close();
-                  VectorIconBuilder.addPath(builder, path.nodes, fill);
+                  IconBuilder.addPath(builder, path.nodes, fill);
                   brushIcon = builder.build();
                   ComposeUtils.brushIcon = brushIcon;
                }

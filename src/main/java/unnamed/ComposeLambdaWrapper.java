@@ -6,6 +6,9 @@ import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.MarqueeDefaults;
 import androidx.compose.foundation.MarqueeSpacing;
 import androidx.compose.foundation.layout.Arrangement;
@@ -37,6 +40,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.saveable.serialization.SerializableSaverKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -140,19 +144,19 @@ public final class ComposeLambdaWrapper implements Function2
                 }
 
                 Composer uqComposer = Updater.constructor_impl(composer);
-                NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                UpdaterSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                 // Setters run in a fixed order: measure policy, composition locals, key hash,
                 // reconcile, then the modifier. set_impl skips a value equal to the one already
                 // stored, except while inserting.
                 Updater.set_impl(uqComposer, parentScope, setMeasurePolicy);
-                NodeSetter setLocalMap = NodeUpdaters.setCompositionLocalMap;
+                UpdaterSetter setLocalMap = NodeUpdaters.setCompositionLocalMap;
                 Updater.set_impl(uqComposer, localMap, setLocalMap);
                 Integer boxedHash = compositeHash;
-                NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                UpdaterSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
                 Updater.set_impl(uqComposer, boxedHash, setKeyHash);
-                NodeReconciler reconcile = NodeUpdaters.reconcile;
+                ReconcileBlock reconcile = NodeUpdaters.reconcile;
                 Updater.reconcile_impl(uqComposer, reconcile);
-                NodeSetter setModifier = NodeUpdaters.setModifier;
+                UpdaterSetter setModifier = NodeUpdaters.setModifier;
                 Updater.set_impl(uqComposer, outerNode, setModifier);
 
                 ColorPalette[] gradientColors = new ColorPalette[2];
@@ -166,7 +170,7 @@ public final class ComposeLambdaWrapper implements Function2
                 BoxKt.Box(ComposeUtils.brushFor(rootModifier, new BrushHolder(gradient)), composer, 6);
 
                 final Modifier columnModifier = PaddingModifiers.paddingSymmetric(rootModifier, 20.0F, 0.0F, 2);
-                final HorizontalAlign columnAlignment = AlignmentPresets.centerHorizontal;
+                final Alignment.Horizontal columnAlignment = AlignmentPresets.centerHorizontally;
                 final MeasurePolicy colPolicy =
                 ColumnKt.columnMeasurePolicy(ArrangementSpacing.top, columnAlignment, composer, 48);
                 final int colCompositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -198,7 +202,7 @@ public final class ComposeLambdaWrapper implements Function2
                 final Modifier empty = Modifier.Companion;
                 SpacerKt.Spacer(SettingsScreen.height(empty, 96.0F), composer, 6);
                 final boolean isShowing = showSplash.getValue();
-                final EasingCurve linear = EasingDefaults.linear;
+                final Easing linear = EasingKt.getLinearEasing();
                 // All three animated parts read showSplash, so they start together when it becomes
                 // true. The second and third use a 500 duration with 400 and 800 offsets, so they
                 // follow the first in sequence.
@@ -216,7 +220,7 @@ public final class ComposeLambdaWrapper implements Function2
 
                 final boolean isShowing404 = showSplash.getValue();
                 final EnterTransition fadeIn404 = Transitions.fadeIn(KeyframeSpec.keyframes(500, 400, null, 4), 2);
-                final TweenAnimation slideSpec404 = new TweenAnimation(500, 400, linear);
+                final TweenSpec slideSpec404 = new TweenSpec(500, 400, linear);
                 Object slideIn404 = composer.rememberedValue();
 
                 // Remembered with no key, so the slide callback is created on the first
@@ -240,7 +244,7 @@ public final class ComposeLambdaWrapper implements Function2
 
                 final boolean isShowing404b = showSplash.getValue();
                 final EnterTransition fadeIn404b = Transitions.fadeIn(KeyframeSpec.keyframes(500, 800, null, 4), 2);
-                final TweenAnimation slideSpec404b = new TweenAnimation(500, 800, linear);
+                final TweenSpec slideSpec404b = new TweenSpec(500, 800, linear);
                 Object slideIn404b = composer.rememberedValue();
 
                 if (slideIn404b == Composer.Companion.getEmpty()) {
@@ -287,7 +291,7 @@ public final class ComposeLambdaWrapper implements Function2
                 }
 
                 Modifier rowModifier = PaddingModifiers.padding(SettingsScreen.fillWidth, 12.0F);
-                final VerticalAlign alignCenter = AlignmentPresets.centerVertical;
+                final Alignment.Vertical alignCenter = AlignmentPresets.centerVertically;
                 final Arrangement.Horizontal rowArrangement = ArrangementSpacing.start;
                 final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement,
                 alignCenter, composer, 48);
@@ -310,16 +314,16 @@ public final class ComposeLambdaWrapper implements Function2
                 }
 
                 Composer uqComposer = Updater.constructor_impl(composer);
-                NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                UpdaterSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                 Updater.set_impl(uqComposer, rowPolicy, setMeasurePolicy);
-                NodeSetter setLocalMap = NodeUpdaters.setCompositionLocalMap;
+                UpdaterSetter setLocalMap = NodeUpdaters.setCompositionLocalMap;
                 Updater.set_impl(uqComposer, rowLocalMap, setLocalMap);
                 Integer boxedHash = rowCompositeHash;
-                NodeSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                UpdaterSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
                 Updater.set_impl(uqComposer, boxedHash, setKeyHash);
-                NodeReconciler reconcile = NodeUpdaters.reconcile;
+                ReconcileBlock reconcile = NodeUpdaters.reconcile;
                 Updater.reconcile_impl(uqComposer, reconcile);
-                NodeSetter setModifier = NodeUpdaters.setModifier;
+                UpdaterSetter setModifier = NodeUpdaters.setModifier;
                 Updater.set_impl(uqComposer, rowOuterNode, setModifier);
 
                 // icon vector is built once and cached
@@ -327,10 +331,10 @@ public final class ComposeLambdaWrapper implements Function2
                 // The vector is built on first use and stored in a static field. Later
                 // compositions reuse the same instance.
                 if (campaignIcon == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    IconBuilder builder = new IconBuilder("Filled.Campaign", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = PathDefaults.defaultFillType;
-                    SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
-                    IconPathBuilder path = new IconPathBuilder(3, false);
+                    SolidFill fill = new SolidFill(ColorPalette.black);
+                    PathCommands path = new PathCommands(3, false);
                     path.moveTo(18.0F, 11.0F);
                     path.verticalLineToRelative(2.0F);
                     path.horizontalLineToRelative(4.0F);
@@ -368,7 +372,7 @@ public final class ComposeLambdaWrapper implements Function2
                     path.verticalLineToRelative(6.69F);
                     path.curveToRelative(0.92F, -0.81F, 1.5F, -2.01F, 1.5F, -3.34F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.nodes, fill);
                     campaignIcon = builder.build();
                     RouteScreens.campaignIcon = campaignIcon;
                 }
@@ -660,10 +664,10 @@ public final class ComposeLambdaWrapper implements Function2
                 // Built on first use and stored in a static field, like the other icons in this
                 // case.
                 if (resolvedDarkModeIcon == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    IconBuilder builder = new IconBuilder("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = PathDefaults.defaultFillType;
-                    SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
-                    IconPathBuilder path = new IconPathBuilder(3, false);
+                    SolidFill fill = new SolidFill(ColorPalette.black);
+                    PathCommands path = new PathCommands(3, false);
                     path.moveTo(12.0F, 3.0F);
                     path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                     path.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
@@ -675,7 +679,7 @@ public final class ComposeLambdaWrapper implements Function2
                     path.curveTo(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
                     path.lineTo(12.0F, 3.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.nodes, fill);
                     resolvedDarkModeIcon = builder.build();
                     SwitchControl.darkModeIcon = resolvedDarkModeIcon;
                 }
@@ -709,10 +713,10 @@ public final class ComposeLambdaWrapper implements Function2
 
                 ImageVector resolvedVisibilityIcon = StringResolver.visibilityIcon;
                 if (resolvedVisibilityIcon == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    IconBuilder builder = new IconBuilder("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = PathDefaults.defaultFillType;
-                    SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
-                    IconPathBuilder path = new IconPathBuilder(3, false);
+                    SolidFill fill = new SolidFill(ColorPalette.black);
+                    PathCommands path = new PathCommands(3, false);
                     path.moveTo(12.0F, 4.5F);
                     path.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
                     path.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
@@ -731,7 +735,7 @@ public final class ComposeLambdaWrapper implements Function2
                     path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
                     path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.nodes, fill);
                     resolvedVisibilityIcon = builder.build();
                     StringResolver.visibilityIcon = resolvedVisibilityIcon;
                 }
@@ -760,10 +764,10 @@ public final class ComposeLambdaWrapper implements Function2
 
                 ImageVector resolvedSortIcon = FontSizeKit.sortIcon;
                 if (resolvedSortIcon == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    IconBuilder builder = new IconBuilder("Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = PathDefaults.defaultFillType;
-                    SolidBrushHolder fill = new SolidBrushHolder(ColorPalette.black);
-                    IconPathBuilder path = new IconPathBuilder(3, false);
+                    SolidFill fill = new SolidFill(ColorPalette.black);
+                    PathCommands path = new PathCommands(3, false);
                     path.moveTo(3.0F, 18.0F);
                     path.horizontalLineToRelative(6.0F);
                     path.verticalLineToRelative(-2.0F);
@@ -782,7 +786,7 @@ public final class ComposeLambdaWrapper implements Function2
                     path.lineTo(3.0F, 11.0F);
                     path.verticalLineToRelative(2.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    IconBuilder.addPath(builder, path.nodes, fill);
                     resolvedSortIcon = builder.build();
                     FontSizeKit.sortIcon = resolvedSortIcon;
                 }

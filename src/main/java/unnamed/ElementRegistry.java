@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Four parallel lists share one index per element in registration order. nameSet only detects
  * duplicates.
@@ -29,7 +31,7 @@ public final class ElementRegistry {
 
     /**
      * A duplicate name is reported and nothing is added, which keeps the lists aligned. New
-     * entries start with EmptyValues.instance and a false flag.
+     * entries start with an empty list and a false flag.
      */
     public static void register(ElementRegistry elementRegistry, String name, SerialDescriptor element) {
         if (!elementRegistry.nameSet.add(name)) {
@@ -38,7 +40,7 @@ public final class ElementRegistry {
         }
         elementRegistry.orderedNames.add(name);
         elementRegistry.elements.add(element);
-        elementRegistry.defaults.add(EmptyValues.instance);
+        elementRegistry.defaults.add(CollectionsKt.emptyList());
         elementRegistry.flags.add(Boolean.FALSE);
     }
 }

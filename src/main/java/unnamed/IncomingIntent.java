@@ -4,6 +4,8 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class IncomingIntent {
     public final DrawerItem destination;
     public final Uri uri;
@@ -12,7 +14,7 @@ public final class IncomingIntent {
     public IncomingIntent(DrawerItem destination, Uri uri) {
         // Without a list, uriList defaults to the shared empty list, so it is never null from this
         // constructor.
-        this(destination, uri, EmptyValues.instance);
+        this(destination, uri, CollectionsKt.emptyList());
     }
 
     public IncomingIntent(DrawerItem destination, Uri uri, List list) {

@@ -126,7 +126,7 @@ public final class LambdaDispatcher implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        NodeFactory factory = UiNodeOps.constructor;
+                        NodeConstructor factory = UiNodeOps.constructor;
                         // Every startReusableNode in this branch is closed by an endNode. The five
                         // starts (outer column, row, icon box, text column, footer row) match the
                         // five endNode calls, and removing or reordering one shifts all later
@@ -144,16 +144,16 @@ public final class LambdaDispatcher implements Function2 {
                             composer.useNode();
                         }
                         Composer columnUpdater = Updater.constructor_impl(composer);
-                        NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        UpdaterSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
                         Updater.set_impl(columnUpdater, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
+                        UpdaterSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
                         Updater.set_impl(columnUpdater, localMap, setLocalMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                        UpdaterSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
                         Updater.set_impl(columnUpdater, keyHash, setKeyHash);
-                        NodeReconciler applyKeyHash = UiNodeOps.applyKeyHash;
+                        ReconcileBlock applyKeyHash = UiNodeOps.applyKeyHash;
                         Updater.reconcile_impl(columnUpdater, applyKeyHash);
-                        NodeSetter setModifier = UiNodeOps.setModifier;
+                        UpdaterSetter setModifier = UiNodeOps.setModifier;
                         Updater.set_impl(columnUpdater, columnModifier, setModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
@@ -511,11 +511,11 @@ public final class LambdaDispatcher implements Function2 {
                         if (hiddenIcon == null) {
                             // The viewport is 24 by 24, and the path coordinates that follow are
                             // in that space.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F,
+                            IconBuilder builder = new IconBuilder("Filled.VisibilityOff", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;
                             SolidBrush brush = new SolidBrush(ColorPalette.black);
-                            PathBuilder path = new PathBuilder(3, false);
+                            PathCommands path = new PathCommands(3, false);
                             path.moveTo(12.0F, 7.0F);
                             path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
                             path.curveToRelative(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
@@ -554,7 +554,7 @@ public final class LambdaDispatcher implements Function2 {
                             path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
                             path.lineToRelative(-0.17F, 0.01F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                            IconBuilder.addPath(builder, path.nodes, brush);
                             hiddenIcon = builder.build();
                             VisibilityIcons.visibilityOff = hiddenIcon;
                         }
@@ -580,11 +580,11 @@ public final class LambdaDispatcher implements Function2 {
                         ComposeUtils.divider(composer, 0);
                         ImageVector sizeIcon = ComposeValues.straightenIcon;
                         if (sizeIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Straighten", 24.0F, 24.0F, 24.0F,
+                            IconBuilder builder = new IconBuilder("Filled.Straighten", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;
                             SolidBrush brush = new SolidBrush(ColorPalette.black);
-                            PathBuilder path = new PathBuilder(3, false);
+                            PathCommands path = new PathCommands(3, false);
                             path.moveTo(21.0F, 6.0F);
                             path.lineTo(3.0F, 6.0F);
                             path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -617,7 +617,7 @@ public final class LambdaDispatcher implements Function2 {
                             path.horizontalLineToRelative(2.0F);
                             path.verticalLineToRelative(8.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                            IconBuilder.addPath(builder, path.nodes, brush);
                             sizeIcon = builder.build();
                             ComposeValues.straightenIcon = sizeIcon;
                         }
@@ -638,11 +638,11 @@ public final class LambdaDispatcher implements Function2 {
                         ComposeUtils.divider(composer, 0);
                         ImageVector warningIcon = WarningIcons.warning;
                         if (warningIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F,
+                            IconBuilder builder = new IconBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.defaultFillType;
                             SolidBrush brush = new SolidBrush(ColorPalette.black);
-                            PathBuilder path = new PathBuilder(3, false);
+                            PathCommands path = new PathCommands(3, false);
                             path.moveTo(1.0F, 21.0F);
                             path.horizontalLineToRelative(22.0F);
                             path.lineTo(12.0F, 2.0F);
@@ -660,7 +660,7 @@ public final class LambdaDispatcher implements Function2 {
                             path.horizontalLineToRelative(2.0F);
                             path.verticalLineToRelative(4.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                            IconBuilder.addPath(builder, path.nodes, brush);
                             warningIcon = builder.build();
                             WarningIcons.warning = warningIcon;
                         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
+import androidx.collection.LongSetKt;
 import androidx.collection.ScatterMapKt;
 import androidx.collection.internal.RuntimeHelpersKt;
 
@@ -19,7 +20,7 @@ public final class LongHashSet {
    public LongHashSet(int initialCapacity) {
       super();
       this.control = ScatterMapKt.EmptyGroup;
-      this.slots = EmptyArrays.emptyLongs;
+      this.slots = LongSetKt.getEmptyLongArray();
       if (initialCapacity < 0) {
          RuntimeHelpersKt.throwIllegalArgumentException("Capacity must be a positive value.");
          throw null;

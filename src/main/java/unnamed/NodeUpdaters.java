@@ -7,18 +7,18 @@ public final class NodeUpdaters {
     public static final NodeConstructor constructor = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
     public static final NodeConstructor factory = constructor;
     public static final NodeConstructor nodeConstructor = constructor;
-    public static final NodeSetter setMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final NodeSetter setLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final UpdaterSetter setMeasurePolicy = new UpdaterSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final UpdaterSetter setLocals = new UpdaterSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final UpdaterSetter setLocalMap = setLocals;
-    public static final NodeSetter setKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final NodeReconciler applyOnDeactivated = new NodeReconciler(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+    public static final UpdaterSetter setKeyHash = new UpdaterSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final ReconcileBlock applyOnDeactivated = new ReconcileBlock(ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
     public static final ReconcileBlock reconcileKeyHash = applyOnDeactivated;
-    public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
+    public static final UpdaterSetter setModifier = new UpdaterSetter(ComposeUiNode.Companion.getSetModifier());
     public static final UpdaterSetter setResolvedCompositionLocals = setLocals;
-    public static final NodeSetter setCompositeKeyHash = setKeyHash;
+    public static final UpdaterSetter setCompositeKeyHash = setKeyHash;
     public static final ReconcileBlock applyOnDeactivatedNodeAssertion = applyOnDeactivated;
-    public static final NodeSetter setCompositionLocalMap = setLocals;
-    public static final NodeReconciler reconcile = applyOnDeactivated;
+    public static final UpdaterSetter setCompositionLocalMap = setLocals;
+    public static final ReconcileBlock reconcile = applyOnDeactivated;
 
     private NodeUpdaters() {
     }
