@@ -5,7 +5,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ImageKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The arrangements the layout bodies use, with the clip and image icon they share a class with. */
+/** The arrangements the layout bodies use, with the image icon they share a class with. */
 public final class ArrangementSpacing {
     public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical top = Arrangement.INSTANCE.getTop();

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** RowMeasurePolicy's column policy under the name some layout bodies call. */
+/** The measure policy of a column. */
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }

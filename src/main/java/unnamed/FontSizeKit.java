@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.TextUnitKt;
 
-/** Font sizes as packed TextUnit values, two cached icons and the process-text menu items. */
+/** Font sizes as packed TextUnit values and two cached icons. */
 public final class FontSizeKit {
     public static ImageVector paletteIcon;
     /** The settings' sort icon, built on first use. */

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The base of the shared state singletons such as IdleState; its static is the Spacer the files emit. */
+/** The base of the shared state singletons such as IdleState. */
 public abstract class ResultUtils {
 }
