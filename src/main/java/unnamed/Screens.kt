@@ -184,7 +184,7 @@ private fun KindScreen(types: Set<String>) {
     if (shown.isEmpty()) return EmptyState()
     LazyColumn(Modifier.fillMaxSize()) {
         items(shown.size) {
-            Box(Modifier.clickable { open(context, shown, shown[it]) }) { FileListItem2(shown, 1).invoke(this@items, it, currentComposer, 0) }
+            Box(Modifier.clickable { open(context, shown, shown[it]) }) { FileListItems(shown, 1).invoke(this@items, it, currentComposer, 0) }
         }
     }
 }
@@ -203,7 +203,7 @@ private fun DedupeScreen(types: Set<String>?) {
     LazyColumn(Modifier.fillMaxSize()) {
         for (group in shown) {
             item { ListItem(headlineContent = { Text("${group.size} × ${group[0].name}") }) }
-            items(group.size) { FileListItem2(group, 1).invoke(this, it, currentComposer, 0) }
+            items(group.size) { FileListItems(group, 1).invoke(this, it, currentComposer, 0) }
         }
     }
 }

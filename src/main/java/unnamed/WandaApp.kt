@@ -255,7 +255,7 @@ fun HomeScreen(h: Handles, focus: DrawerItem?, onItem: (Any?) -> Unit, onNavigat
         when {
             files == null -> item { ComposableLambdaSwitch(1).invoke(this, currentComposer, 0) }
             files.isEmpty() -> item { ComposableLambdaSwitch(8).invoke(this, currentComposer, 0) }
-            else -> items(files.size) { FileListItem2(files, 0).invoke(this, it, currentComposer, 0) }
+            else -> items(files.size) { FileListItems(files, 0).invoke(this, it, currentComposer, 0) }
         }
     }
 }

@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function4;
  * For each list item, draws the row for the file at the given index. Mode 0 is used for mixed
  * folder and file rows; any other mode draws plain file rows.
  */
-public final class FileListItem2 implements Function4 {
+public final class FileListItems implements Function4 {
     public final int mode;
     public final List files;
 
-    public FileListItem2(List files, int mode) {
+    public FileListItems(List files, int mode) {
         this.mode = mode;
         this.files = files;
     }
