@@ -214,7 +214,7 @@ class ComposeLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> A
                 val hashCode = composer.compositeKeyHashCode.hashCode()
                 val localMap = composer.currentCompositionLocalMap
                 val materialized = UiSupport.materializeModifier(composer, modifier)
-                val factory = UiNodeOps.create
+                val factory = NodeUpdaters.constructor
                 // Node emission must stay in this order: start the reusable node, create or reuse
                 // it, apply the setters, emit the children, then endNode. Children emitted after
                 // endNode would land outside the column.
@@ -228,11 +228,11 @@ class ComposeLambda(val captured: Any?, val kind: Int) : (Any?, Any?, Any?) -> A
                     composer.useNode()
                 }
                 val updater = Updater<UiNode>(composer)
-                updater.set(measurePolicy, UiNodeOps.setMeasurePolicy)
-                updater.set(localMap, UiNodeOps.setLocalMap)
-                updater.set(hashCode, UiNodeOps.setKeyHash)
-                updater.reconcile(UiNodeOps.reconcileNode)
-                updater.set(materialized, UiNodeOps.setModifier)
+                updater.set(measurePolicy, NodeUpdaters.setMeasurePolicy)
+                updater.set(localMap, NodeUpdaters.setLocalMap)
+                updater.set(hashCode, NodeUpdaters.setKeyHash)
+                updater.reconcile(NodeUpdaters.reconcile)
+                updater.set(materialized, NodeUpdaters.setModifier)
                 LandingWidgets.continueArea(onContinue, composer, 0)
                 SpacerKit.spacer(modifier.height(8.dp), composer, 6)
                 val hint = StringResources.string(R.string.landing_tap_to_continue, composer, 0)

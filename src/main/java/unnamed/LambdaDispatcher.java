@@ -126,7 +126,7 @@ public final class LambdaDispatcher implements Function2 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                        NodeConstructor factory = UiNodeOps.constructor;
+                        NodeConstructor factory = NodeUpdaters.constructor;
                         // Every startReusableNode in this branch is closed by an endNode. The five
                         // starts (outer column, row, icon box, text column, footer row) match the
                         // five endNode calls, and removing or reordering one shifts all later
@@ -144,16 +144,16 @@ public final class LambdaDispatcher implements Function2 {
                             composer.useNode();
                         }
                         Composer columnUpdater = Updater.constructor_impl(composer);
-                        UpdaterSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        UpdaterSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                         Updater.set_impl(columnUpdater, columnPolicy, setMeasurePolicy);
-                        UpdaterSetter setLocalMap = UiNodeOps.setCompositionLocalMap;
+                        UpdaterSetter setLocalMap = NodeUpdaters.setCompositionLocalMap;
                         Updater.set_impl(columnUpdater, localMap, setLocalMap);
                         Integer keyHash = hashCode;
-                        UpdaterSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                        UpdaterSetter setKeyHash = NodeUpdaters.setCompositeKeyHash;
                         Updater.set_impl(columnUpdater, keyHash, setKeyHash);
-                        ReconcileBlock applyKeyHash = UiNodeOps.applyKeyHash;
+                        ReconcileBlock applyKeyHash = NodeUpdaters.applyOnDeactivated;
                         Updater.reconcile_impl(columnUpdater, applyKeyHash);
-                        UpdaterSetter setModifier = UiNodeOps.setModifier;
+                        UpdaterSetter setModifier = NodeUpdaters.setModifier;
                         Updater.set_impl(columnUpdater, columnModifier, setModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * A message actor's parts as its drain loop reads them: its scope, the suspend handler each
  * message goes to, the message channel and the count of messages still to handle (an
- * AtomicInteger). The asset loader factories are handed one too and need
- * nothing from it.
+ * AtomicInteger). The asset loader factories are handed one too and need nothing from it.
  */
 public final class LazyRef {
     public final Object scope;
